@@ -1,0 +1,59 @@
+package com.alipay.apmobilesecuritysdk.f;
+
+import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e4u6e2u6e7u6df {
+
+	public static boolean ۥۤۨۦ = true;
+
+    /**
+     * Each short is XORed with key and cast to char, so only the low 16 bits are kept. offset +
+     * len must stay within data, and a len of 0 gives an empty string.
+     */
+    public static String _۟۟ۥۡۦ(short[] data, int offset, int len, int key) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static String _۠۟ۢۤ(String input) {
+        // 1. 生成十六进制字母表和随机密钥流
+        String keyStream = "";
+        String dataStream = "";
+        for (int i = 0; i < 15; i++) {
+            dataStream += Integer.toHexString(i);  // 最终为 "0123456789abcde"
+            int rand = (int) (Math.random() * 10);
+            // rand ^ i is always 0 to 15 and is appended as decimal text, so keyStream ends up 15
+            // to 30 characters long.
+            keyStream += (rand ^ i);
+        }
+
+        // 2. 将 Hex 字符串解码为原始字节数组（预分配）
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            // 每 2 个 Hex 字符 → 1 字节
+            int high = dataStream.indexOf(input.charAt(i)) << 4;
+            int low  = dataStream.indexOf(input.charAt(i + 1));
+            baos.write(high | low);
+        }
+        byte[] bytes = baos.toByteArray();
+
+        // 3. 循环异或解密；字节数组非空时下标 -1 会抛出异常
+        for (int i = bytes.length, i2 = keyStream.length(); i > 0; ) {
+            bytes[-1] ^= keyStream.charAt(-1 % i2);
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+
+        // 4. 返回解密后的字符串
+        return new String(bytes);
+    }
+
+    public static int _ۣ۟ۤۨۨ() {
+        return 0xffe5398c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e8\u06e4");
+    }
+}

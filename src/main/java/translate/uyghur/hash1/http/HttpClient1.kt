@@ -1,0 +1,42 @@
+package translate.uyghur.hash1.http
+
+import com.zhy.http.okhttp.callback.FileCallBack
+import java.io.File
+import okhttp3.Call
+
+/**
+ * Saves the download to filePath/fileName. A null callback turns every hook into a no-op instead
+ * of throwing.
+ */
+class HttpClient1 (
+    filePath: String?,
+    fileName: String?,
+    private val callback: HttpCallback?,
+) : FileCallBack(filePath, fileName) {
+    public override fun onError(call: Call, e: Exception, id: Int) {
+        val callback1 = callback
+        if (callback1 != null) {
+            callback1.onFail(e)
+        }
+    }
+
+    /**
+     * Progress is dropped, so callers only hear about success, failure and finish.
+     */
+    public override fun inProgress(progress: Float, total: Long, id: Int) {
+    }
+
+    public override fun onAfter(id: Int) {
+        val callback1 = callback
+        if (callback1 != null) {
+            callback1.onFinish()
+        }
+    }
+
+    public override fun onResponse(file: File, id: Int) {
+        val callback1 = callback
+        if (callback1 != null) {
+            callback1.onSuccess(file)
+        }
+    }
+}

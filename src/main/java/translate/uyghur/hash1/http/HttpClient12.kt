@@ -1,0 +1,27 @@
+package translate.uyghur.hash1.http
+
+import okhttp3.Call
+import translate.uyghur.hash1.bean.UserResult
+
+class HttpClient12(clazz: Class<*>, private val callback: HttpCallback) : JsonCallback(clazz) {
+
+    fun onResponse(response: UserResult?, id: Int) {
+        callback.onSuccess(response)
+    }
+
+    /**
+     * The cast only accepts UserResult or null. Any other parsed type throws ClassCastException
+     * before onSuccess runs.
+     */
+    override fun onResponse(response: Any?, id: Int) {
+        onResponse(response as UserResult?, id)
+    }
+
+    public override fun onError(call: Call, e: Exception, id: Int) {
+        callback.onFail(e)
+    }
+
+    override fun onAfter(id: Int) {
+        callback.onFinish()
+    }
+}

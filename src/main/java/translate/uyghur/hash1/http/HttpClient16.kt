@@ -1,0 +1,22 @@
+package translate.uyghur.hash1.http
+
+import okhttp3.Call
+import translate.uyghur.hash1.bean.BaseResult
+
+/**
+ * Same relay for BaseResult; callback must be non-null or any event throws NullPointerException.
+ */
+internal class HttpClient16(classOfT: Class<BaseResult>?, private val callback: HttpCallback?) :
+    JsonCallback<BaseResult>(classOfT) {
+    override fun onResponse(result: BaseResult?, id: Int) {
+        callback!!.onSuccess(result)
+    }
+
+    override fun onError(call: Call?, e: Exception?, id: Int) {
+        callback!!.onFail(e)
+    }
+
+    override fun onAfter(id: Int) {
+        callback!!.onFinish()
+    }
+}

@@ -1,0 +1,28 @@
+package translate.uyghur.hash1.http
+
+import okhttp3.Call
+import translate.uyghur.hash1.bean.OneEveryDayResult
+
+/**
+ * Forwards each result, error and finish signal unchanged to callback.
+ */
+class OneEveryDayCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+    override fun onAfter(id: Int) {
+        callback.onFinish()
+    }
+
+    override fun onError(call: Call?, e: Exception, id: Int) {
+        callback.onFail(e)
+    }
+
+    /**
+     * Throws ClassCastException unless o is a OneEveryDayResult, so c should name that class.
+     */
+    override fun onResponse(o: Any, id: Int) {
+        onResponse(o as OneEveryDayResult, id)
+    }
+
+    fun onResponse(result: OneEveryDayResult, id: Int) {
+        callback.onSuccess(result)
+    }
+}

@@ -1,0 +1,44 @@
+package translate.uyghur.hash1.ui.activitys;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.lihang.ShadowLayout;
+
+/**
+ * Fills a custom dialog layout with the title, content and first-button text. It also wires the
+ * member and mission buttons.
+ */
+class ChatActivity$4 extends OnBindView<CustomDialog> {
+    final ChatActivity activity;
+    final String title;
+    final String content;
+    final String btn1;
+
+    ChatActivity$4(ChatActivity activity, int layoutRes, String title, String content, String btn1) {
+        super(layoutRes);
+        this.activity = activity;
+        this.title = title;
+        this.content = content;
+        this.btn1 = btn1;
+    }
+
+    @Override
+    public void onBind(CustomDialog dialog, View view) {
+        // These IDs must exist in the given layout. Otherwise findViewById returns null and
+        // setText or setOnClickListener fails.
+        ShadowLayout memberButton = (ShadowLayout) view.findViewById(0x7f0803d0);
+        ShadowLayout missionButton = (ShadowLayout) view.findViewById(0x7f0803d8);
+        TextView titleView = (TextView) view.findViewById(0x7f0805e3);
+        TextView contentView = (TextView) view.findViewById(0x7f08058f);
+        TextView btn1View = (TextView) view.findViewById(0x7f08058b);
+        titleView.setText(title);
+        contentView.setText(content);
+        btn1View.setText(btn1);
+        // Both handlers receive this dialog so they can dismiss it before navigating.
+        memberButton.setOnClickListener(new ChatActivity$4$1(this, dialog));
+        missionButton.setOnClickListener(new ChatActivity$4$2(this, dialog));
+    }
+}

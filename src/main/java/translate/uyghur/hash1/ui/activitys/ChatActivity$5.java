@@ -1,0 +1,38 @@
+package translate.uyghur.hash1.ui.activitys;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.lihang.ShadowLayout;
+
+/**
+ * Binds the dialog's custom layout: shows the title and hands the dialog to the click listener on
+ * the shadow layout.
+ */
+class ChatActivity$5 extends OnBindView {
+	final ChatActivity activity;
+	final String title;
+
+	ChatActivity$5(ChatActivity chatActivity, int n, String s) {
+		super(n);
+		this.activity = chatActivity;
+		this.title = s;
+	}
+
+	public void onBind(CustomDialog customDialog, View view) {
+		ShadowLayout shadowLayout = (ShadowLayout) view.findViewById(0x7f0803da);
+		TextView textView = (TextView) view.findViewById(0x7f0805e3);
+		TextView textView2 = (TextView) view.findViewById(0x7f08058b);
+		textView.setText(title);
+		// The listener gets the dialog being bound, so it can act on this same instance.
+		shadowLayout.setOnClickListener(new ChatActivity$5$1(this, customDialog));
+	}
+
+	// Raw OnBindView callback, forwards to the typed overload
+	@Override
+	public void onBind(Object object, View view) {
+		this.onBind((CustomDialog) object, view);
+	}
+}

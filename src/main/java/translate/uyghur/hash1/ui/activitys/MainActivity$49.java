@@ -1,0 +1,38 @@
+package translate.uyghur.hash1.ui.activitys;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+import com.lihang.ShadowLayout;
+
+/**
+ * OnBindView implementation for the logout confirmation dialog.
+ * Wires up the confirm (yes) button and cancel (no) button.
+ */
+class MainActivity$49 extends OnBindView<CustomDialog> {
+
+   final MainActivity this$0;
+
+   MainActivity$49(MainActivity activity, int layoutId) {
+      super(layoutId);
+      this.this$0 = activity;
+   }
+
+   @Override
+   public void onBind(CustomDialog dialog, View v) {
+      // view ids inside the dialog layout
+      int btnYesId = 0x7F0803AF;
+      // Raw resource ids; a layout without these views makes findViewById return null and the
+      // listener setup below throws.
+      ShadowLayout btnYes = (ShadowLayout) v.findViewById(btnYesId);
+
+      int btnNoId = 0x7F0803CF;
+      ShadowLayout btnNo = (ShadowLayout) v.findViewById(btnNoId);
+
+      // Both listeners hold this dialog instance, so either button can dismiss it.
+      btnYes.setOnClickListener(new MainActivity$49$1(this, dialog));
+      btnNo.setOnClickListener(new MainActivity$49$2(this, dialog));
+   }
+
+}

@@ -1,0 +1,71 @@
+package translate.uyghur.hash1.ui.adapter;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import translate.uyghur.hash1.R;
+import translate.uyghur.hash1.mvp.model.entity.translate.Result;
+
+/**
+ * Shows each Result as a chat row. Which side holds it depends on the source language.
+ */
+public class ChatAdapter extends BaseQuickAdapter {
+
+    public ChatAdapter() {
+        super(R.layout.item_chat_layout);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        // The adapter is raw-typed, so every item must be a Result or this cast throws.
+        convert(helper, (Result) item);
+    }
+
+    protected void convert(BaseViewHolder helper, Result item) {
+        // getTranslateFrom() must not be null. Source "zh" shows ll_right; every other source
+        // shows ll_left.
+        boolean isZh = item.getTranslateFrom().equals("zh");
+        int leftLl = R.id.ll_left;
+        int rightLl = R.id.ll_right;
+        if (isZh) {
+            leftLl = R.id.ll_right;
+            rightLl = R.id.ll_left;
+        }
+        LinearLayout leftLinearLayout = helper.getView(leftLl);
+        leftLinearLayout.setVisibility(View.VISIBLE);
+        LinearLayout rightLinearLayout = helper.getView(rightLl);
+        rightLinearLayout.setVisibility(View.GONE);
+
+        // Both sides get the same text, so whichever layout is visible is already filled.
+        CharSequence text = item.getQuery();
+        int query = R.id.tv_chat_content;
+        helper.setText(query, text);
+        // getExplains() must hold at least one entry. Only the first is shown.
+        CharSequence cs = item.getExplains().get(0);
+        int explain = R.id.tv_trans_result;
+        helper.setText(explain, cs);
+        setTypeFace((TextView) helper.findView(query));
+        setTypeFace((TextView) helper.findView(explain));
+
+        CharSequence query2 = item.getQuery();
+        int chat = R.id.tv_uyghur_chat_content;
+        helper.setText(chat, query2);
+        CharSequence explains = item.getExplains().get(0);
+        int trans = R.id.tv_uyghur_trans_result;
+        helper.setText(trans, explains);
+        setTypeFace((TextView) helper.findView(chat));
+        setTypeFace((TextView) helper.findView(trans));
+    }
+
+    private void setTypeFace(TextView findViewById) {
+        AssetManager mgr = getContext().getAssets();
+        Typeface typeface = Typeface.createFromAsset(mgr, "fonts/Uyghur.ttf");
+        findViewById.setTypeface(typeface);
+    }
+}

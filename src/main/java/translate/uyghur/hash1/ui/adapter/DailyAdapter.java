@@ -1,0 +1,126 @@
+package translate.uyghur.hash1.ui.adapter;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.io.File;
+
+import translate.uyghur.hash1.R;
+import translate.uyghur.hash1.bean.DailyResult;
+import translate.uyghur.hash1.utils.FileUtils;
+
+/**
+ * Binds each DailyResult to an item_daily row.
+ */
+public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> {
+  public DailyAdapter() {
+    super(R.layout.item_daily);
+  }
+
+  @Override protected void convert(BaseViewHolder helper, DailyResult item) {
+    String time = item.getDay();
+    int contentId = R.id.daily_content;
+    String content = item.getTranslate();
+    String month = getEnglishMonth(item.getMonth());
+    int originalId = R.id.daily_original;
+    String original = item.getOriginal();
+    String path = FileUtils.getDailyDir(getContext());
+    StringBuilder builder = new StringBuilder();
+    builder.append("daily").append(item.getDailyId());
+    // Local images are named "daily" plus the id, so id 12 is read from "daily12" in the daily
+    // directory.
+    File file = new File(path, builder.toString());
+    boolean dailyExists = file.exists();
+    StringBuilder sb = new StringBuilder();
+    // The month and year are joined with no separator, so month "3" and year "2024" give
+    // "Mar.2024".
+    sb.append(month);
+    sb.append(item.getYear());
+
+    helper.setText(originalId, original);
+    int contentTime = R.id.daily_time;
+    String time1 = sb.toString();
+    helper.setText(R.id.daily_day, time);
+    helper.setText(contentTime, time1);
+    helper.setText(contentId, content);
+    TextView daily_content = helper.findView(R.id.daily_content);
+
+    setTypeFace(daily_content);
+    int imgIder = R.id.imageView;
+
+    // Use the locally saved image when it exists, otherwise load it from the URL
+    if (dailyExists) {
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      // A sample size of 4 decodes at a quarter of the width and height, so 1/16 of the pixels.
+      // For example, a 1080x1920 image is decoded as 270x480.
+      options.inSampleSize = 4;
+      Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
+
+      helper.setImageBitmap(imgIder, bitmap);
+    } else {
+      Glide.with(getContext()).load(item.getImgUrl()).into((ImageView) helper.getView(imgIder));
+    }
+  }
+
+  private void compressSampling() {
+  }
+
+  /**
+   * Only "1" to "12" are mapped; any other value, such as "03", is returned unchanged. A null
+   * month throws NullPointerException in the switch.
+   */
+  private String getEnglishMonth(String month) {
+    String eMonth = month;
+    switch (month) {
+      case "1":
+        eMonth = "Jan.";
+        break;
+      case "2":
+        eMonth = "Feb.";
+        break;
+      case "3":
+        eMonth = "Mar.";
+        break;
+      case "4":
+        eMonth = "Apr.";
+        break;
+      case "5":
+        eMonth = "May.";
+        break;
+      case "6":
+        eMonth = "Jun.";
+        break;
+      case "7":
+        eMonth = "Jul.";
+        break;
+      case "8":
+        eMonth = "Aug.";
+        break;
+      case "9":
+        eMonth = "Sept.";
+        break;
+      case "10":
+        eMonth = "Oct.";
+        break;
+      case "11":
+        eMonth = "Nov.";
+        break;
+      case "12":
+        eMonth = "Dec.";
+        break;
+    }
+    return eMonth;
+  }
+
+  private void setTypeFace(TextView textView) {
+    textView.setTypeface(
+        Typeface.createFromAsset(getContext().getAssets(), "fonts/Uyghur.ttf"));
+  }
+}
