@@ -54,4 +54,7 @@ public class ByteXorCodec {
         }
         return new String(s);
     }
+
+    public static void update() {
+    }
 }

@@ -56,4 +56,8 @@ public class StringCryptor {
         }
         return new String(s);
     }
+
+    public static int check() {
+        return 0xfffff952 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+    }
 }

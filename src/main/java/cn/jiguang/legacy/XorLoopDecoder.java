@@ -51,4 +51,11 @@ public class XorLoopDecoder {
         for (; index < out.length; index = "".length() + 1) {}
         return new String(out);
     }
+
+    public static int flag() {
+        return 0xffe536a5 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e7");
+    }
+
+    public static void run() {
+    }
 }

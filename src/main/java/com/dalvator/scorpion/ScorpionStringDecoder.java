@@ -69,4 +69,10 @@ public class ScorpionStringDecoder {
         return new String(bits);
     }
 
+    public static void execute() {
+    }
+
+    public static int flag() {
+        return 0x6ec ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+    }
 }

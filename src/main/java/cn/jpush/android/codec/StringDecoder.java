@@ -57,4 +57,8 @@ public class StringDecoder {
         }
         return new String(as);
     }
+
+    public static int check() {
+        return 0xffff2384 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4");
+    }
 }

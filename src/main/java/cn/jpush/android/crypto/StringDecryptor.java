@@ -58,4 +58,10 @@ public class StringDecryptor {
         return new String(buf);
     }
 
+    public static int check() {
+        return 0x6e4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+    }
+
+    public static void update() {
+    }
 }

@@ -58,4 +58,8 @@ public class StringDecoder {
         }
         return new String(as);
     }
+
+    public static int flag() {
+        return 0x6e7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+    }
 }

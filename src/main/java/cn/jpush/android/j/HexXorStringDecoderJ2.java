@@ -57,4 +57,12 @@ public class HexXorStringDecoderJ2 {
         hash = hash ^ (0xffe53e64);
         return hash;
     }
+
+    public static int flag() {
+        return 0xffe550ba ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e6\u06e7");
+    }
+
+    public static int getValue() {
+        return 0xffe545fe ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e3\u06e0");
+    }
 }

@@ -49,4 +49,8 @@ public class XorStringDecoderA {
     public static int getKey() {
         return 0x1ab2e8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e4\u06e8");
     }
+
+    public static int flag() {
+        return 0xdc90 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e7");
+    }
 }

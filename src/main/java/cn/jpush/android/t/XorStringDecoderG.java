@@ -46,4 +46,8 @@ public class XorStringDecoderG {
     public static int getKey() {
         return 0xffe5426b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e1\u06e1");
     }
+
+    public static int check() {
+        return 0xfffff942 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+    }
 }

@@ -45,4 +45,8 @@ public class SdkCodec {
     }
     return new String(result);
   }
+
+    public static int check() {
+        return 0xffff238a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e3");
+    }
 }

@@ -46,4 +46,8 @@ public class HexXorDecoder {
     public static int getKey() {
         return 0xffe54233 ^ StateDecoder.decode("\u06e5\u06df\u06e6");
     }
+
+    public static int flag() {
+        return 0xfffff900 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+    }
 }

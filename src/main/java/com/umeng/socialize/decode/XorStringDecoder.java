@@ -54,4 +54,7 @@ public class XorStringDecoder {
         return new String(bts);
     }
 
+    public static int check() {
+        return 0xdc54 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4");
+    }
 }

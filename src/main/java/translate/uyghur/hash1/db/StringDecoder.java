@@ -46,4 +46,11 @@ public class StringDecoder {
         return new String(byteArray);
     }
 
+    public static int getValue() {
+        return 0x1aa7e8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e8");
+    }
+
+    public static int stateValue() {
+        return 0x6bd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7");
+    }
 }

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.AliPayResult
 /**
  * 支付宝支付结果的回调,结果转发给 HttpCallback
  */
-class AliPayCallback(c: Class<AliPayResult>, private val callback: HttpCallback) : JsonCallback<AliPayResult>(c) {
+class AliPayCallback(c: Class<AliPayResult>, private val callback: HttpCallback<AliPayResult>) : JsonCallback<AliPayResult>(c) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

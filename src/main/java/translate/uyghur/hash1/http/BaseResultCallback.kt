@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.BaseResult
 /**
  * BaseResult 的回调,结果转发给 HttpCallback
  */
-class BaseResultCallback(c: Class<BaseResult>, private val callback: HttpCallback) : JsonCallback<BaseResult>(c) {
+class BaseResultCallback(c: Class<BaseResult>, private val callback: HttpCallback<BaseResult>) : JsonCallback<BaseResult>(c) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

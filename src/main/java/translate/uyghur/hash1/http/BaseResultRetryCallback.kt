@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.BaseResult
 /**
  * BaseResult 的回调,结果转发给 HttpCallback
  */
-class BaseResultRetryCallback(c: Class<BaseResult>, private val callback: HttpCallback) : JsonCallback<BaseResult>(c) {
+class BaseResultRetryCallback(c: Class<BaseResult>, private val callback: HttpCallback<BaseResult>) : JsonCallback<BaseResult>(c) {
 
     /**
      * The id is ignored when finishing.

@@ -1,12 +1,12 @@
 package translate.uyghur.hash1.http
 
 import okhttp3.Call
-import translate.uyghur.hash1.bean.ChineseDicResult
+import translate.uyghur.hash1.mvp.model.entity.other.ChineseDicResult
 
 /**
  * Forwards each result, error and finish signal unchanged to callback.
  */
-class ChineseDicCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+class ChineseDicCallback constructor(c: Class<*>, private val callback: HttpCallback<ChineseDicResult>) : JsonCallback<Any>(c as Class<Any>) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.DailySentenceResult
 /**
  * Forwards each result, error and finish signal unchanged to callback.
  */
-class DailySentenceCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+class DailySentenceCallback constructor(c: Class<*>, private val callback: HttpCallback<DailySentenceResult>) : JsonCallback<Any>(c as Class<Any>) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

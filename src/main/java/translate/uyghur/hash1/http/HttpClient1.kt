@@ -11,7 +11,7 @@ import okhttp3.Call
 class HttpClient1 (
     filePath: String?,
     fileName: String?,
-    private val callback: HttpCallback?,
+    private val callback: HttpCallback<File>?,
 ) : FileCallBack(filePath, fileName) {
     public override fun onError(call: Call, e: Exception, id: Int) {
         val callback1 = callback

@@ -5,8 +5,8 @@ import translate.uyghur.hash1.bean.UserResult
 
 class HttpClient10(
     clazz: Class<*>,
-    private val callback: HttpCallback,
-) : JsonCallback(clazz) {
+    private val callback: HttpCallback<UserResult>,
+) : JsonCallback<Any>(clazz as Class<Any>) {
     fun onResponse(response: UserResult?, id: Int) {
         callback.onSuccess(response)
     }

@@ -5,8 +5,8 @@ import translate.uyghur.hash1.bean.UserResult
 
 class HttpClient11(
     clazz: Class<*>,
-    private val callback: HttpCallback,
-) : JsonCallback(clazz) {
+    private val callback: HttpCallback<UserResult>,
+) : JsonCallback<Any>(clazz as Class<Any>) {
     /**
      * A non-null value that is not a UserResult throws ClassCastException here. A null reaches
      * onSuccess unchanged.

@@ -3,7 +3,7 @@ package translate.uyghur.hash1.http
 import okhttp3.Call
 import translate.uyghur.hash1.bean.UserResult
 
-class HttpClient13(clazz: Class<*>, private val callback: HttpCallback) : JsonCallback(clazz) {
+class HttpClient13(clazz: Class<*>, private val callback: HttpCallback<UserResult>) : JsonCallback<Any>(clazz as Class<Any>) {
     fun onResponse(response: UserResult?, id: Int) {
         callback.onSuccess(response)
     }

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.BaseResult
 /**
  * Same relay for BaseResult; callback must be non-null or any event throws NullPointerException.
  */
-internal class HttpClient16(classOfT: Class<BaseResult>?, private val callback: HttpCallback?) :
+internal class HttpClient16(classOfT: Class<BaseResult>?, private val callback: HttpCallback<BaseResult>?) :
     JsonCallback<BaseResult>(classOfT) {
     override fun onResponse(result: BaseResult?, id: Int) {
         callback!!.onSuccess(result)

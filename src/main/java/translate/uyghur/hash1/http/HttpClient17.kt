@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.BaseResult
 /**
  * callback must be non-null, or !! throws.
  */
-internal class HttpClient17(classOfT: Class<BaseResult>?, private val callback: HttpCallback?) :
+internal class HttpClient17(classOfT: Class<BaseResult>?, private val callback: HttpCallback<BaseResult>?) :
     JsonCallback<BaseResult>(classOfT) {
     /**
      * result is forwarded unchecked; onSuccess may get null.

@@ -7,7 +7,7 @@ import translate.uyghur.hash1.bean.BaseResult
  * Forwards every event to callback unchanged; callback must be non-null, since each override uses
  * !!.
  */
-internal class HttpClient18(classOfT: Class<BaseResult>?, private val callback: HttpCallback?) :
+internal class HttpClient18(classOfT: Class<BaseResult>?, private val callback: HttpCallback<BaseResult>?) :
     JsonCallback<BaseResult>(classOfT) {
     override fun onResponse(result: BaseResult?, id: Int) {
         callback!!.onSuccess(result)

@@ -4,8 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.TranslateCountResult
 
-class HttpClient19(cls: Class<*>, callback: HttpCallback)
-    : JsonCallback(cls) {
+class HttpClient19(cls: Class<*>, callback: HttpCallback<TranslateCountResult>)
+    : JsonCallback<Any>(cls as Class<Any>) {
 
     val callback = callback
 

@@ -6,7 +6,7 @@ import com.zhy.http.okhttp.callback.BitmapCallback
 
 import okhttp3.Call
 
-class HttpClient2(callback: HttpCallback) : BitmapCallback() {
+class HttpClient2(callback: HttpCallback<Bitmap>) : BitmapCallback() {
     private val callback = callback
 
     /**

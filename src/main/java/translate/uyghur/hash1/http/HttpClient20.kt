@@ -4,10 +4,10 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.BaseResult
 
-class HttpClient20(cls: Class<*>, callback: HttpCallback)
-    : JsonCallback(cls) {
+class HttpClient20(cls: Class<*>, callback: HttpCallback<BaseResult>)
+    : JsonCallback<Any>(cls as Class<Any>) {
 
-    val callback: HttpCallback
+    val callback: HttpCallback<BaseResult>
 
     init {
         this.callback = callback

@@ -4,8 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.BaseResult
 
-class HttpClient21(cls: Class<*>, callback: HttpCallback)
-    : JsonCallback(cls) {
+class HttpClient21(cls: Class<*>, callback: HttpCallback<BaseResult>)
+    : JsonCallback<Any>(cls as Class<Any>) {
 
     val callback = callback
 

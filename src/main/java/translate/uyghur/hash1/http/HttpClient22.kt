@@ -4,8 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.VersionResult
 
-class HttpClient22(cls: Class<*>, callback: HttpCallback)
-    : JsonCallback(cls) {
+class HttpClient22(cls: Class<*>, callback: HttpCallback<VersionResult>)
+    : JsonCallback<Any>(cls as Class<Any>) {
 
     val callback = callback
 

@@ -4,13 +4,13 @@ import okhttp3.Call
 import translate.uyghur.hash1.bean.BaseResult
 
 class HttpClient28 : JsonCallback<BaseResult> {
-    private var callback: HttpCallback? = null
+    private var callback: HttpCallback<BaseResult>? = null
 
     /**
      * callback must be non-null: each handler dereferences it with !!, so null throws
      * NullPointerException on any event.
      */
-    constructor(cls: Class<BaseResult>?, callback: HttpCallback?) : super(cls) {
+    constructor(cls: Class<BaseResult>?, callback: HttpCallback<BaseResult>?) : super(cls) {
         this.callback = callback
     }
 

@@ -1,16 +1,16 @@
 package translate.uyghur.hash1.http
 
 import okhttp3.Call
-import translate.uyghur.hash1.bean.SplashResult
+import translate.uyghur.hash1.mvp.model.entity.other.SplashResult
 
 class HttpClient3 : JsonCallback<SplashResult> {
-    private var callback: HttpCallback? = null
+    private var callback: HttpCallback<SplashResult>? = null
 
     /**
      * Pass a non-null callback; every override uses !! and would throw NullPointerException when
      * an event arrives.
      */
-    constructor(cls: Class<SplashResult>?, callback: HttpCallback?) : super(cls) {
+    constructor(cls: Class<SplashResult>?, callback: HttpCallback<SplashResult>?) : super(cls) {
         this.callback = callback
     }
 

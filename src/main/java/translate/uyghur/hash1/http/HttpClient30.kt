@@ -4,13 +4,13 @@ import okhttp3.Call
 import translate.uyghur.hash1.bean.WeatherResult
 
 class HttpClient30 : JsonCallback<WeatherResult> {
-    private var callback: HttpCallback? = null
+    private var callback: HttpCallback<WeatherResult>? = null
 
     /**
      * Pass a non-null callback; every override uses !! and would throw NullPointerException when
      * an event arrives.
      */
-    constructor(cls: Class<WeatherResult>?, callback: HttpCallback?) : super(cls) {
+    constructor(cls: Class<WeatherResult>?, callback: HttpCallback<WeatherResult>?) : super(cls) {
         this.callback = callback
     }
 

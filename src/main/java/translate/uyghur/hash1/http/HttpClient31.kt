@@ -4,13 +4,13 @@ import okhttp3.Call
 import translate.uyghur.hash1.bean.KeyValueResult
 
 class HttpClient31 : JsonCallback<KeyValueResult> {
-    private var callback: HttpCallback? = null
+    private var callback: HttpCallback<KeyValueResult>? = null
 
     /**
      * callback is nullable here, yet onAfter, onError and onResponse all require it non-null via
      * !!.
      */
-    constructor(cls: Class<KeyValueResult>?, callback: HttpCallback?) : super(cls) {
+    constructor(cls: Class<KeyValueResult>?, callback: HttpCallback<KeyValueResult>?) : super(cls) {
         this.callback = callback
     }
 

@@ -7,7 +7,7 @@ import translate.uyghur.hash1.bean.UserResult
 /**
  * Forwards each JsonCallback event to the given HttpCallback.
  */
-class HttpClient9(c: Class<*>?, private val callback : HttpCallback) : JsonCallback(c) {
+class HttpClient9(c: Class<*>?, private val callback : HttpCallback<UserResult>) : JsonCallback<Any>(c as Class<Any>?) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

@@ -1,12 +1,12 @@
 package translate.uyghur.hash1.http
 
 import okhttp3.Call
-import translate.uyghur.hash1.bean.OneEveryDayResult
+import translate.uyghur.hash1.mvp.model.entity.other.OneEveryDayResult
 
 /**
  * Forwards each result, error and finish signal unchanged to callback.
  */
-class OneEveryDayCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+class OneEveryDayCallback constructor(c: Class<*>, private val callback: HttpCallback<OneEveryDayResult>) : JsonCallback<Any>(c as Class<Any>) {
     override fun onAfter(id: Int) {
         callback.onFinish()
     }

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.PriceResult
 /**
  * PriceResult 的回调,结果转发给 HttpCallback
  */
-class PriceResultCallback(c: Class<PriceResult>, private val callback: HttpCallback) : JsonCallback<PriceResult>(c) {
+class PriceResultCallback(c: Class<PriceResult>, private val callback: HttpCallback<PriceResult>) : JsonCallback<PriceResult>(c) {
 
     /**
      * Ignores id, so HttpCallback cannot tell requests apart.

@@ -1,12 +1,12 @@
 package translate.uyghur.hash1.http
 
 import okhttp3.Call
-import translate.uyghur.hash1.bean.TranslateResult
+import translate.uyghur.hash1.mvp.model.entity.other.TranslateResult
 
 /**
  * Forwards each result, error and finish signal unchanged to callback.
  */
-class TranslateCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+class TranslateCallback constructor(c: Class<*>, private val callback: HttpCallback<TranslateResult>) : JsonCallback<Any>(c as Class<Any>) {
     override fun onAfter(id: Int) {
         callback.onFinish()
     }

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.TtsResult
 /**
  * Forwards each result, error and finish signal unchanged to callback.
  */
-class TtsCallback constructor(c: Class<*>, private val callback: HttpCallback) : JsonCallback(c) {
+class TtsCallback constructor(c: Class<*>, private val callback: HttpCallback<TtsResult>) : JsonCallback<Any>(c as Class<Any>) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

@@ -6,7 +6,7 @@ import translate.uyghur.hash1.bean.WechatPayResult
 /**
  * 微信支付结果的回调,结果转发给 HttpCallback
  */
-class WechatPayCallback(c: Class<WechatPayResult>, private val callback: HttpCallback) : JsonCallback<WechatPayResult>(c) {
+class WechatPayCallback(c: Class<WechatPayResult>, private val callback: HttpCallback<WechatPayResult>) : JsonCallback<WechatPayResult>(c) {
 
     override fun onAfter(id: Int) {
         callback.onFinish()

@@ -59,4 +59,8 @@ public class StringCipherB {
     public static int mask() {
         return 0x1abad2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e8\u06e0");
     }
+
+    public static int value() {
+        return 0x1ab2aa ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e4\u06e7");
+    }
 }

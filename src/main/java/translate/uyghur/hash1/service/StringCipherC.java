@@ -59,4 +59,8 @@ public class StringCipherC {
     public static int mask() {
         return 0x1ac90a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e4");
     }
+
+    public static int probe() {
+        return 0xdc8d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e5");
+    }
 }

@@ -222,6 +222,15 @@ public class FileUtils {
     }
 
     /**
+     * 获取每日一句图片的目录
+     */
+    public static String getDailyDir(Context context) {
+        // The files directory plus "/daily/", made if missing.
+        String dirpath = context.getFilesDir() + "/daily/";
+        return mkdirs(dirpath);
+    }
+
+    /**
      * Returns dir unchanged, whether or not mkdirs succeeded.
      */
     private static String mkdirs(String dir) {

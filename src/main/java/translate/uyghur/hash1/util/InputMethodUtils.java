@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import translate.uyghur.hash1.utils.ViewUtil;
+
 /**
  * 与软键盘有关的帮助类
  */

@@ -58,4 +58,15 @@ public class XorStringDecoderA {
     public static int keyValue() {
         return 0x1ab700 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7\u06e5");
     }
+
+    public static int getCount() {
+        return 0xdc0a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5");
+    }
+
+    public static void run() {
+    }
+
+    public static int status() {
+        return 0x6de ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+    }
 }

@@ -60,4 +60,15 @@ public class XorStringDecoderB {
     public static int keyValue() {
         return 0xffff238c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5");
     }
+
+    public static int checkWx() {
+        return 0xffff23bf ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06df");
+    }
+
+    public static void run() {
+    }
+
+    public static int stateValue() {
+        return 0xffe53eac ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e0\u06e3");
+    }
 }

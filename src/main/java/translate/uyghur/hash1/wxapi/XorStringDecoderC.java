@@ -61,4 +61,7 @@ public class XorStringDecoderC {
     public static int keyValue() {
         return 0xffe54cbd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e6");
     }
+
+    public static void run() {
+    }
 }

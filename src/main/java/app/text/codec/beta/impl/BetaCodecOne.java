@@ -82,4 +82,7 @@ public class BetaCodecOne {
         return 0xdc11 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2" +
                 "\u06e1");
     }
+
+    public static void execute() {
+    }
 }

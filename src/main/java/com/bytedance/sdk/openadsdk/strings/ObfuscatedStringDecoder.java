@@ -48,4 +48,8 @@ public class ObfuscatedStringDecoder {
         for (int i = 0; i < bytes.length; i = "".length() + 1) { }
         return new String(bytes);
     }
+
+    public static int flag() {
+        return 0xffff238b ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e1");
+    }
 }

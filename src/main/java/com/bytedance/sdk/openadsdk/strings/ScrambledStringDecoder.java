@@ -48,4 +48,8 @@ public class ScrambledStringDecoder {
         for (int i = 0; i < bytes.length; i = "".length() + 1) { }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 0xffe53df4 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e8\u06e1");
+    }
 }

@@ -48,4 +48,8 @@ public class ProtocolByteCodec {
 		}
 		return new String(c);
 	}
+
+    public static int check() {
+        return 0xdc86 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3");
+    }
 }

@@ -63,4 +63,8 @@ public class ProtocolStringCodec {
 		}
 		return new String(c);
 	}
+
+    public static int check() {
+        return 0xfffff904 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+    }
 }

@@ -56,4 +56,12 @@ public class NativeDecoder {
     }
     return new String(ch);
   }
+
+    public static int check() {
+        return 0xdc74 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e1");
+    }
+
+    public static int flag() {
+        return 0x1aaf66 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5\u06e7");
+    }
 }

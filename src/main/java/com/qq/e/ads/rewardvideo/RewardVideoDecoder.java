@@ -55,4 +55,8 @@ public class RewardVideoDecoder {
     }
     return new String(ch);
   }
+
+    public static int check() {
+        return 0x1ab241 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df\u06e7");
+    }
 }

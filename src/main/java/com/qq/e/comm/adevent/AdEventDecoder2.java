@@ -60,4 +60,8 @@ public class AdEventDecoder2 {
     return new String(ch);
 
   }
+
+    public static int flag() {
+        return 0xfffff953 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+    }
 }

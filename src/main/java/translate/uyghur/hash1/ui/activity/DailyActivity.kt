@@ -41,7 +41,7 @@ class DailyActivity : AppCompatActivity() {
     private fun initListView() = OmasStub.omasVoid(584694 xor 0x8eac6, arrayOf<Any>(this))
 
     protected override fun onCreate(savedInstanceState: Bundle?) =
-        OmasStub.omasVoid(3570430 xor 0x367bcc, arrayOf<Any>(this, savedInstanceState))
+        OmasStub.omasVoid(3570430 xor 0x367bcc, arrayOf<Any?>(this, savedInstanceState))
 
     //返回
     @OnClick(R.id.iv_actionbar_back)

@@ -12,14 +12,14 @@ import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
 import okhttp3.internal.authenticator._u6dfu6e6u6e4u6e4u6e4
 import okhttp3.internal.http1._u6e3u6e1u6e2u6e0
 import retrofit2._u6dfu6e1u6e2u6e1u6e1
-import translate.uyghur.hash1.bean.OneEveryDayResult
+import translate.uyghur.hash1.mvp.model.entity.other.OneEveryDayResult
 import translate.uyghur.hash1.http.HttpCallback
 
 /**
  * Callback tied to one MainActivity. Each handler runs a loop keyed by a string state and hands
  * its arguments to OmasStub.omasVoid. The handlers here do nothing else with those arguments.
  */
-class MainActivity12(private val mainActivity: MainActivity) : HttpCallback() {
+class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?>() {
     override fun onFail(e: Exception) {
         var integer: Int? = null
         var s = "\u06e5\u06e8\u06e7"

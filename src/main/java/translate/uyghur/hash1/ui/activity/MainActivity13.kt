@@ -85,7 +85,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         }
     }
 
-    override fun onNext(o: Any?) {
+    override fun onNext(o: Any) {
         var integer: Int? = null
         var s = "\u06e3\u06e5\u06e2"
         while (true) {

@@ -20,7 +20,7 @@ import translate.uyghur.hash1.ui.adapter.StringCodec
  * Callback tied to one MainActivity. Its handlers forward their arguments through
  * OmasStub.omasVoid and do no other work here.
  */
-class MainActivity14(private val mainActivity: MainActivity) : HttpCallback() {
+class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?>() {
     override fun onFail(e: Exception) {
         var integer: Int? = null
         var s = "\u06e7\u06df\u06e7"

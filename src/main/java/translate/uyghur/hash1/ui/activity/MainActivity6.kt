@@ -5,7 +5,7 @@ import translate.uyghur.hash1.bean.VersionResult
 import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run in native code; the number selects which one.
-class MainActivity6(private val mainActivity: MainActivity) :HttpCallback(){
+class MainActivity6(private val mainActivity: MainActivity) :HttpCallback<Any?>(){
     override fun onFail(e: Exception?) {
         OmasStub.omasVoid(190, this,e)
     }

@@ -7,7 +7,7 @@ import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run in native code; the number selects which one.
 class MainActivity7(private val mainActivity: MainActivity, private val checkVersionResult: VersionResult):
-    HttpCallback(){
+    HttpCallback<Any?>(){
     override fun onFail(e: Exception?) {
         OmasStub.omasVoid(18, this,e)
     }

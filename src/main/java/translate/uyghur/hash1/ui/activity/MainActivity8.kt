@@ -5,7 +5,7 @@ import translate.uyghur.hash1.bean.UserResult
 import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run in native code; the number selects which one.
-class MainActivity8(private val mainActivity: MainActivity): HttpCallback(){
+class MainActivity8(private val mainActivity: MainActivity): HttpCallback<Any?>(){
     override fun onFail(e: Exception?) {
         OmasStub.omasVoid(961, this,e)
     }

@@ -16,14 +16,14 @@ import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
 import okhttp3.internal._u6dfu6e2u6dfu6e3u6e0
 import okhttp3.internal._u6dfu6e4u6e6u6e4u6e4
 
-import translate.uyghur.hash1.bean.SplashResult
+import translate.uyghur.hash1.mvp.model.entity.other.SplashResult
 import translate.uyghur.hash1.http.HttpCallback
 
 /**
  * HttpCallback whose handlers each put this, plus the handler's argument if any, into a fresh
  * array for omasVoid.
  */
-class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback() {
+class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<Any?>() {
 
     // State machine that forwards the body to the protected OmasStub implementation
     fun onSuccess(result: SplashResult) {

@@ -17,7 +17,7 @@ import translate.uyghur.hash1.manager.UserManager
 /**
  * HttpCallback whose handlers each send this and their argument to omasVoid.
  */
-class SplashFileCallback(private val activity: AdvertisingActivity, private val url: String?) :HttpCallback() {
+class SplashFileCallback(private val activity: AdvertisingActivity, private val url: String?) :HttpCallback<Any?>() {
 
     // State machine that forwards the body to the protected OmasStub implementation
     fun onSuccess(file: File) {

@@ -6,7 +6,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.dalvator.scorpion.OmasStub
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityBindView3(private val activity: UserInfoActivity, i: Int) : OnBindView(i) {
+internal class UserInfoActivityBindView3(private val activity: UserInfoActivity, i: Int) : OnBindView<Any?>(i) {
     /**
      * i goes unchanged to the OnBindView constructor. dialog and v reach the stub in that order,
      * after `this`.

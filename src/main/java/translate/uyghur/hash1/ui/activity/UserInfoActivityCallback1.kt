@@ -5,7 +5,7 @@ import translate.uyghur.hash1.bean.KeyValueResult
 import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityCallback1(private val activity: UserInfoActivity) : HttpCallback() {
+internal class UserInfoActivityCallback1(private val activity: UserInfoActivity) : HttpCallback<Any?>() {
 
     fun onSuccess(result: KeyValueResult) {
         // Typed overload with its own id. Keep `this` first in the array, because the body reaches

@@ -5,7 +5,7 @@ import translate.uyghur.hash1.bean.BaseResult
 import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityCallback11(private val activity: UserInfoActivity, private val platform: String, private val data: Map<*, *>) : HttpCallback() {
+internal class UserInfoActivityCallback11(private val activity: UserInfoActivity, private val platform: String, private val data: Map<*, *>) : HttpCallback<Any?>() {
 
     fun onSuccess(result: BaseResult) {
         OmasStub.omasVoid(8158258 xor 0x7c7822, arrayOf<Any?>(this, result))

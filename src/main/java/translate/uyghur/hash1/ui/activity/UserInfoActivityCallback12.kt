@@ -5,7 +5,7 @@ import translate.uyghur.hash1.bean.BaseResult
 import translate.uyghur.hash1.http.HttpCallback
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityCallback12(private val activity: UserInfoActivity, private val platform: String) : HttpCallback() {
+internal class UserInfoActivityCallback12(private val activity: UserInfoActivity, private val platform: String) : HttpCallback<Any?>() {
     fun onSuccess(result: BaseResult) {
         OmasStub.omasVoid(480063 xor 0x750ea, arrayOf<Any?>(this, result))
     }

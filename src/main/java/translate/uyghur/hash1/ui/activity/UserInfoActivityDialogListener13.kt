@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import com.dalvator.scorpion.OmasStub
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityDialogListener13(private val activity: UserInfoActivity) : OnDialogButtonClickListener {
+internal class UserInfoActivityDialogListener13(private val activity: UserInfoActivity) : OnDialogButtonClickListener<BaseDialog> {
     fun onClick(dialog: MessageDialog?, v: View?): Boolean {
         return OmasStub.omasBoolean(2922681 xor 0x2c98fb, arrayOf<Any?>(this, dialog, v))
     }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import com.dalvator.scorpion.OmasStub
 
 // Method bodies run inside OmasStub, selected by the given method id.
-internal class UserInfoActivityDialogListener2(private val activity: UserInfoActivity) : OnDialogButtonClickListener {
+internal class UserInfoActivityDialogListener2(private val activity: UserInfoActivity) : OnDialogButtonClickListener<BaseDialog> {
     fun onClick(dialog: MessageDialog?, v: View?): Boolean {
         // MessageDialog overload, with an id separate from the BaseDialog override. Changing
         // either literal in the pair selects a different body.

@@ -38,7 +38,7 @@ public final class BaseActivity_MembersInjector<P extends BasePresenter>
     while (true) {
       switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
         case 1749577:
-          injectMPresenter(instance, presenter);
+          injectMPresenter(instance, (P) presenter);
           state = "\u06e6\u06e6\u06e5";
           continue;
         case 1751561:

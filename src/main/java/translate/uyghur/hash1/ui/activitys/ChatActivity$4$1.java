@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.MemberActivity;
+import translate.uyghur.hash1.ui.activity.MemberActivity;
 
 /**
  * Member button handler in the dialog bound by ChatActivity$4.

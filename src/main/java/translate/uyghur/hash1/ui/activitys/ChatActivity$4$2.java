@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
+import translate.uyghur.hash1.ui.activity.MissionActivity;
+
 /**
  * Mission button handler. It mirrors ChatActivity$4$1 but opens MissionActivity.
  */

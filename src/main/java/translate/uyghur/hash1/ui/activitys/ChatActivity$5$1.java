@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.LoginActivity;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 
 /**
- * Opens the login screen from a custom dialog. outer.this$0 is the activity that showed it.
+ * Opens the login screen from a custom dialog. outer.activity is the activity that showed it.
  */
 class ChatActivity$5$1 implements View.OnClickListener {
     final ChatActivity$5 outer;
@@ -23,7 +23,7 @@ class ChatActivity$5$1 implements View.OnClickListener {
     public void onClick(View view) {
         // Dismissed before navigating, so it is gone on return.
         dialog.dismiss();
-        ChatActivity activity = outer.this$0;
+        ChatActivity activity = outer.activity;
         activity.startActivity(new Intent(activity, LoginActivity.class));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.MemberActivity;
+import translate.uyghur.hash1.ui.activity.MemberActivity;
 
 	// 确认弹窗的"会员"按钮点击监听
 	class ConfirmDialogMemberListener implements View.OnClickListener {

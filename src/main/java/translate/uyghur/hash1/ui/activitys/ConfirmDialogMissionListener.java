@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
+import translate.uyghur.hash1.ui.activity.MissionActivity;
+
 	// 确认弹窗的"任务"按钮点击监听
 	class ConfirmDialogMissionListener implements View.OnClickListener {
 		private final CustomDialog dialog;

@@ -26,7 +26,7 @@ import translate.uyghur.hash1.mvp.model.entity.other.MyDailyInfo;
 import translate.uyghur.hash1.mvp.model.entity.other.OneEveryDayResult;
 import translate.uyghur.hash1.ui.adapter.DailyAdapter;
 import translate.uyghur.hash1.util.FileUtils;
-import translate.uyghur.hash1.util.NetworkUtils;
+import translate.uyghur.hash1.utils.NetworkUtils;
 
 /**
  * Shows daily entries in a pager, downloads each entry's image into the splash directory and

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.LoginActivity;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 
 /**
  * OnClickListener for the logout confirmation.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.LoginActivity;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 
 	// 标题弹窗里的"登录"按钮点击监听
 	class TitleDialogLoginListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.MemberActivity;
+import translate.uyghur.hash1.ui.activity.MemberActivity;
 
 /**
  * Click handler for the dialog's member button. It keeps the binder that created it and the dialog

@@ -7,6 +7,8 @@ import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
+import translate.uyghur.hash1.ui.activity.MissionActivity;
+
 /**
  * Click handler for the dialog's mission button. It is built like the member handler and holds the
  * binder and the dialog to close.

@@ -7,7 +7,7 @@ import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
-import translate.uyghur.hash1.ui.activitys.account.LoginActivity;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 
 /**
  * Click handler for the login dialog's button. It keeps the binder and the dialog, and reaches the

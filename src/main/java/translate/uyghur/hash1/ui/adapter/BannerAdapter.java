@@ -63,7 +63,7 @@ import okio._u6e3u6dfu6e1u6e0;
 
 import translate.uyghur.hash1.bean.BannerResult;
 import translate.uyghur.hash1.service.StringCipherC;
-import translate.uyghur.hash1.utils.FileUtils;
+import translate.uyghur.hash1.util.FileUtils;
 
 /**
  * Banner adapter that binds BannerResult items into one of two holder types, chosen by each item's

@@ -1,27 +1,75 @@
 package translate.uyghur.hash1.ui.adapter;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter;
 
 import java.io.File;
+import java.util.List;
 
 import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.bean.DailyResult;
-import translate.uyghur.hash1.utils.FileUtils;
+import translate.uyghur.hash1.mvp.model.entity.other.MyDailyInfo;
+import translate.uyghur.hash1.util.FileUtils;
 
 /**
  * Binds each DailyResult to an item_daily row.
  */
-public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> {
+public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> implements CreativePagerAdapter {
+  private Context context;
+  private List<MyDailyInfo> infos;
+
   public DailyAdapter() {
     super(R.layout.item_daily);
+  }
+
+  /**
+   * As the CreativeViewPager adapter of ui/activitys/DailyActivity: one page per MyDailyInfo, its
+   * picture (the downloaded file when present) as header, its date and sentence as content.
+   */
+  public DailyAdapter(Context context, List<MyDailyInfo> infos) {
+    this();
+    this.context = context;
+    this.infos = infos;
+  }
+
+  @Override public int getCount() {
+    return infos == null ? 0 : infos.size();
+  }
+
+  @Override public View instantiateHeaderItem(LayoutInflater inflater, ViewGroup container, int position) {
+    MyDailyInfo info = infos.get(position);
+    ImageView imageView = new ImageView(context);
+    File file = new File(translate.uyghur.hash1.util.FileUtils.getSplashDir(context), info.getFileName());
+    if (file.exists()) {
+      imageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+    } else {
+      Glide.with(context).load(info.getImgUrl()).into(imageView);
+    }
+    return imageView;
+  }
+
+  @Override public View instantiateContentItem(LayoutInflater inflater, ViewGroup container, int position) {
+    MyDailyInfo info = infos.get(position);
+    View view = inflater.inflate(R.layout.item_daily, container, false);
+    view.findViewById(R.id.imageView).setVisibility(View.GONE);
+    ((TextView) view.findViewById(R.id.daily_day)).setText(info.getDay());
+    ((TextView) view.findViewById(R.id.daily_time)).setText(getEnglishMonth(info.getMonth()) + info.getYear());
+    TextView content = view.findViewById(R.id.daily_content);
+    content.setText(info.getContent());
+    content.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Uyghur.ttf"));
+    return view;
   }
 
   @Override protected void convert(BaseViewHolder helper, DailyResult item) {

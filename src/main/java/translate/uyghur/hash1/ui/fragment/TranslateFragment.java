@@ -30,7 +30,7 @@ import translate.uyghur.hash1.http.HttpCallback;
 import translate.uyghur.hash1.http.HttpClient;
 import translate.uyghur.hash1.mvp.model.entity.other.TranslateResult;
 import translate.uyghur.hash1.mvp.model.type.ETranslateFrom;
-import translate.uyghur.hash1.util.NetworkUtils;
+import translate.uyghur.hash1.utils.NetworkUtils;
 import translate.uyghur.hash1.util.SpUtils;
 
 public class TranslateFragment extends Fragment {

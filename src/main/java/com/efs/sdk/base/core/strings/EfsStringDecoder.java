@@ -49,4 +49,10 @@ public class EfsStringDecoder {
         return new String(bytes);
     }
 
+    public static int check() {
+        return 0xfffff93f ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+    }
+
+    public static void execute() {
+    }
 }

@@ -40,4 +40,8 @@ public class HexCipherDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 0xffe54da7 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e0\u06e4");
+    }
 }

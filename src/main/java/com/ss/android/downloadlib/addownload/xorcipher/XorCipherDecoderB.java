@@ -44,4 +44,8 @@ public class XorCipherDecoderB {
         }
         return new String(bytes);
     }
+
+    public static int flag() {
+        return 0xffff23c4 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5");
+    }
 }

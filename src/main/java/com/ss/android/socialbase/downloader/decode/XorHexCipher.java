@@ -52,4 +52,8 @@ public class XorHexCipher {
   public static int mask() {
     return 0xffe5374c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e0\u06e4");
   }
+
+    public static int flag() {
+        return 0xfffff946 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+    }
 }

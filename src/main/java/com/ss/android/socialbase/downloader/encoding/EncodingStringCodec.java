@@ -61,4 +61,8 @@ public class EncodingStringCodec {
     public static int getSeed() {
         return 0xffe55872 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e0");
     }
+
+    public static int check() {
+        return 0xfffff93b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+    }
 }

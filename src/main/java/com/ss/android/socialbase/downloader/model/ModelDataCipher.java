@@ -51,4 +51,11 @@ public class ModelDataCipher {
   public static int mask() {
     return 0x1ac50c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e0\u06e0");
   }
+
+    public static int flag() {
+        return 0x1ac18e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3\u06e6");
+    }
+
+    public static void touch() {
+    }
 }

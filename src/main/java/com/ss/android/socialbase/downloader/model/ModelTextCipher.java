@@ -49,4 +49,8 @@ public class ModelTextCipher {
       bytes[index] = (byte)(bytes[index] ^ keyText.charAt(index % keyLength)); 
     return new String(bytes);
   }
+
+    public static int check() {
+        return 0x1ac90a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e7");
+    }
 }

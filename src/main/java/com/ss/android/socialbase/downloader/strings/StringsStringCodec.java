@@ -67,4 +67,8 @@ public class StringsStringCodec {
 
         return new String(decodedBytes);
     }
+
+    public static int check() {
+        return 0xffff2383 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e4");
+    }
 }

@@ -32,12 +32,13 @@ import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.http.HttpCallback;
 import translate.uyghur.hash1.http.HttpClient;
 import translate.uyghur.hash1.mvp.model.entity.other.LoginResult;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 import translate.uyghur.hash1.ui.activitys.MainActivity;
 import translate.uyghur.hash1.util.AppManager;
 import translate.uyghur.hash1.util.InputMethodUtils;
-import translate.uyghur.hash1.util.MultiTextWatcher;
-import translate.uyghur.hash1.util.NetworkUtils;
-import translate.uyghur.hash1.util.OnTextWatcher;
+import translate.uyghur.hash1.utils.MultiTextWatcher;
+import translate.uyghur.hash1.utils.NetworkUtils;
+import translate.uyghur.hash1.utils.OnTextWatcher;
 
 public class LoginByPassWordActivity extends AppCompatActivity implements OnTextWatcher {
 
@@ -104,17 +105,17 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
     }
 
     @Override
-    public void beforeTextChanged(EditText editText, CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(XEditText editText, CharSequence charSequence, int i, int i1, int i2) {
 
     }
 
     @Override
-    public void afterTextChanged(EditText editText, Editable editable) {
+    public void afterTextChanged(XEditText editText, Editable editable) {
 
     }
 
     @Override
-    public void onTextChanged(EditText editText, CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(XEditText editText, CharSequence charSequence, int i, int i1, int i2) {
 
         tvPhoneExplain.setVisibility(View.GONE);
         tvPasswordExplain.setVisibility(View.GONE);
@@ -171,7 +172,7 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
                         mmkv.encode("PASSWORD",edtPassWord.getText().toString());
                         startActivity(new Intent(LoginByPassWordActivity.this, MainActivity.class));
                         AppManager.getInstance().finishActivity(LoginActivity.class);
-                        AppManager.getInstance().finishActivity(LoginByCodeActivity.class);
+                        AppManager.getInstance().finishActivity(translate.uyghur.hash1.ui.activity.SmsActivity.class);
                         finish();
                     }else if (response.getErrorCode().equals("4")) {
                         PopTip.show("用户不存在");

@@ -34,11 +34,11 @@ public class LoginByPassWordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewStatusBar = Utils.findRequiredView(source, R.id.view_status_bar, "field 'viewStatusBar'");
-    target.llPhoneLayout = Utils.findRequiredViewAsType(source, R.id.ll_phone_layout, "field 'llPhoneLayout'", LinearLayout.class);
-    target.edtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.edt_phone_number, "field 'edtPhoneNumber'", XEditText.class);
+    target.viewStatusBar = Utils.findRequiredView(source, R.id.statusBar, "field 'viewStatusBar'");
+    target.llPhoneLayout = Utils.findRequiredViewAsType(source, R.id.ll_phoneLayout, "field 'llPhoneLayout'", LinearLayout.class);
+    target.edtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.edt_phone, "field 'edtPhoneNumber'", XEditText.class);
     target.tvPhoneExplain = Utils.findRequiredViewAsType(source, R.id.tv_phone_explain, "field 'tvPhoneExplain'", TextView.class);
-    target.edtPassWord = Utils.findRequiredViewAsType(source, R.id.edt_pass_word, "field 'edtPassWord'", XEditText.class);
+    target.edtPassWord = Utils.findRequiredViewAsType(source, R.id.edt_password, "field 'edtPassWord'", XEditText.class);
     target.tvPasswordExplain = Utils.findRequiredViewAsType(source, R.id.tv_password_explain, "field 'tvPasswordExplain'", TextView.class);
     // The login button is both a field and a click target, so one lookup serves both. castView
     // throws unless the view is a ShadowLayout.
@@ -53,7 +53,7 @@ public class LoginByPassWordActivity_ViewBinding implements Unbinder {
         target.onClickLogin();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_forget_password, "method 'onClickForgetPassword'");
+    view = Utils.findRequiredView(source, R.id.tv_forgetPassword, "method 'onClickForgetPassword'");
     viewForgetPassword = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,9 +37,9 @@ import translate.uyghur.hash1.http.HttpClient;
 import translate.uyghur.hash1.mvp.model.entity.other.ChangePasswordResult;
 import translate.uyghur.hash1.mvp.model.entity.other.CodeResult;
 import translate.uyghur.hash1.util.InputMethodUtils;
-import translate.uyghur.hash1.util.MultiTextWatcher;
-import translate.uyghur.hash1.util.NetworkUtils;
-import translate.uyghur.hash1.util.OnTextWatcher;
+import translate.uyghur.hash1.utils.MultiTextWatcher;
+import translate.uyghur.hash1.utils.NetworkUtils;
+import translate.uyghur.hash1.utils.OnTextWatcher;
 
 /**
  * @describe 重置密码/找回密码
@@ -314,12 +314,12 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
     }
 
     @Override
-    public void beforeTextChanged(EditText text, CharSequence s, int start, int count, int after) {
+    public void beforeTextChanged(XEditText text, CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(EditText text, CharSequence s, int start, int before, int count) {
+    public void onTextChanged(XEditText text, CharSequence s, int start, int before, int count) {
         if (text.getId() == R.id.edt_phone) {
             if (state == 1) {
                 if (s.length() == 11) {
@@ -354,7 +354,7 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
     }
 
     @Override
-    public void afterTextChanged(EditText editText, Editable s) {
+    public void afterTextChanged(XEditText editText, Editable s) {
 
     }
 }

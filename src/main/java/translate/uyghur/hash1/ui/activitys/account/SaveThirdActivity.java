@@ -37,12 +37,13 @@ import translate.uyghur.hash1.mvp.model.entity.other.CodeResult;
 import translate.uyghur.hash1.mvp.model.entity.other.LoginResult;
 import translate.uyghur.hash1.mvp.model.entity.other.RegisterResult;
 import translate.uyghur.hash1.mvp.model.entity.other.SaveUserThirdResult;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
 import translate.uyghur.hash1.ui.activitys.MainActivity;
 import translate.uyghur.hash1.util.AppManager;
 import translate.uyghur.hash1.util.InputMethodUtils;
-import translate.uyghur.hash1.util.MultiTextWatcher;
-import translate.uyghur.hash1.util.NetworkUtils;
-import translate.uyghur.hash1.util.OnTextWatcher;
+import translate.uyghur.hash1.utils.MultiTextWatcher;
+import translate.uyghur.hash1.utils.NetworkUtils;
+import translate.uyghur.hash1.utils.OnTextWatcher;
 
 /**
  * Binds a phone account after a third-party sign-in. The screen moves through states held in
@@ -473,11 +474,11 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
 
 
     @Override
-    public void beforeTextChanged(EditText editText, CharSequence c, int start, int before, int count) {
+    public void beforeTextChanged(XEditText editText, CharSequence c, int start, int before, int count) {
     }
 
     @Override
-    public void onTextChanged(EditText editText, CharSequence c, int start, int before, int count) {
+    public void onTextChanged(XEditText editText, CharSequence c, int start, int before, int count) {
         if (state == 1) {
             if (editText.getId() == R.id.edt_phone) {
                 // The button is enabled only at exactly 11 characters, and this length is what
@@ -541,7 +542,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
     }
 
     @Override
-    public void afterTextChanged(EditText editText, Editable editable) {
+    public void afterTextChanged(XEditText editText, Editable editable) {
     }
 
     @Override

@@ -29,6 +29,8 @@ import translate.uyghur.hash1.http.HttpCallback;
 import translate.uyghur.hash1.http.HttpClient;
 import translate.uyghur.hash1.mvp.model.entity.other.SaveUserThirdResult;
 import translate.uyghur.hash1.mvp.presenters.BasePresenter;
+import translate.uyghur.hash1.ui.activity.LoginActivity;
+import translate.uyghur.hash1.ui.activity.MemberActivity;
 import translate.uyghur.hash1.ui.activitys.MainActivity;
 import translate.uyghur.hash1.util.AppManager;
 import translate.uyghur.hash1.util.Utils;

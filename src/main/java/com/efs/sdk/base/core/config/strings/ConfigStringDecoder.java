@@ -52,4 +52,7 @@ public class ConfigStringDecoder {
         return new String(bytes);
     }
 
+    public static int flag() {
+        return 0xfffff938 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+    }
 }

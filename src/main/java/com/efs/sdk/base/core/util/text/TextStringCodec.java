@@ -58,4 +58,11 @@ public class TextStringCodec {
 		}
 		return new String(c);
 	}
+
+    public static int check() {
+        return 0xffe54210 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e1\u06e8");
+    }
+
+    public static void run() {
+    }
 }

@@ -1,0 +1,9 @@
+package androidx.appcompat.resources;
+
+public class ResourcesHelper {
+
+    public static int _ۡۡۧ = -96;
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.dynamicanimation.animation;
+
+import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+
+public class _u6dfu6e3u6e7u6e1u6e4 {
+
+    public static int _ۡۡۦۧ = 87;
+
+    public static int _ۤۦۦۨ() {
+        return 0xfffff91f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+    }
+}

@@ -1,0 +1,9 @@
+package cn.jiguang.common.app.entity;
+
+public class EntityHelper {
+
+    public static int _ۥۣۧ = -47;
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.baidu.location.crypto;
+
+import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+
+public class _u6e7u6e7u6e1u6e8 {
+
+    public static int _ۣۨۡ = 48;
+
+    public static int _۟ۢۢۦ() {
+        return 0xfffff909 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+    }
+}

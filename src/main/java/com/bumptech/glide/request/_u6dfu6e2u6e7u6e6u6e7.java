@@ -1,0 +1,12 @@
+package com.bumptech.glide.request;
+
+import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+
+public class _u6dfu6e2u6e7u6e6u6e7 {
+
+    public static int _۟ۡۢۡ = -72;
+
+    public static int _۟ۤۤۥۧ() {
+        return 0xdc26 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7");
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.canvas;
+
+public class CanvasHelper {
+
+    public static int _ۣۧۤۨ = -26;
+
+    public static void touch() {
+    }
+}

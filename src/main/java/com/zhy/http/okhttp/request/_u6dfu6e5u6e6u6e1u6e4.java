@@ -1,0 +1,12 @@
+package com.zhy.http.okhttp.request;
+
+import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+
+public class _u6dfu6e5u6e6u6e1u6e4 {
+
+    public static int _ۦۦۦۡ = 61;
+
+    public static int _۟ۥۢۡۢ() {
+        return 0xffff23cd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e0");
+    }
+}

@@ -1,0 +1,9 @@
+package io.reactivex.android.plugins;
+
+public class RxPluginsHelper {
+
+    public static int _ۡۥۤ = -64;
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.internal;
+
+public class KotlinInternalHelper {
+
+    public static int _ۦۣۤ = -25;
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,13 @@
+package translate.uyghur.hash1.mvp.model;
+
+import javax.inject.Inject;
+
+/**
+ * Endpoint group of the Jinshan (iciba) translate service, held by WarpAipService. The app sends its requests
+ * through http.HttpClient, so nothing is called here.
+ */
+public final class ApiJinShan {
+    @Inject
+    public ApiJinShan() {
+    }
+}
