@@ -1,6 +1,10 @@
 package translate.uyghur.hash1.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +23,13 @@ public class SplashActivity extends AppCompatActivity {
     private ShadowLayout btnNext;
     private ShadowLayout btnFinish;
     private MMKV mmkv;
+    FrameLayout adContainer;
+    ImageView ivSplash;
+    TextView tvCopyRight;
+    RelativeLayout rlSplashMain;
+    View viewStatusBar;
+    ShadowLayout skipView;
+    TextView txtSkip;
 
     /**
      * Static accessors take the activity explicitly. Each result is cast, so a return of the wrong
@@ -58,6 +69,14 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         OmasStub.omasVoid(5228654 ^ 0x4fcacf, new Object[]{this, savedInstanceState});
+    }
+
+    public void onClickIntent() {
+        OmasStub.omasVoid(2009, new Object[]{this});
+    }
+
+    public void onClickSkip() {
+        OmasStub.omasVoid(2010, new Object[]{this});
     }
 
     private void showPrivacyDialog() {

@@ -1,4 +1,4 @@
-package translate.uyghur.hash1.ui.activitys;
+package translate.uyghur.hash1.ui.activity;
 
 import android.view.View;
 import android.widget.FrameLayout;
