@@ -69,7 +69,7 @@ public class LiteOrm {
         try {
             for (Field field : fields(type)) {
                 Object value = field.get(entity);
-                if (field == key && isAutoKey(field) && isUnset(value)) {
+                if (field.equals(key) && isAutoKey(field) && isUnset(value)) {
                     continue;
                 }
                 put(values, field.getName(), value);
@@ -145,7 +145,7 @@ public class LiteOrm {
                 }
                 first = false;
                 sql.append(field.getName()).append(' ').append(columnType(field.getType()));
-                if (field == key) {
+                if (field.equals(key)) {
                     sql.append(" PRIMARY KEY");
                     if (isAutoKey(field)) {
                         sql.append(" AUTOINCREMENT");

@@ -26,10 +26,9 @@ public class MainPresenter extends BasePresenter<ISettingView> {
     }
 
     /**
-     * Deletes the whole translation history and empties the view's list.
+     * Deletes the whole translation history; the screen empties its own list (ChatActivity$13).
      */
     public void clearHist() {
         mLiteOrm.deleteAll(HistoryResult.class);
-        mView.showEmptyList();
     }
 }

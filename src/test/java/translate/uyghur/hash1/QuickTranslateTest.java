@@ -1,0 +1,42 @@
+package translate.uyghur.hash1;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+
+import translate.uyghur.hash1.ui.QuickTranslateActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The quick translate window: Enter translates the typed text, within the free-use rule. */
+public class QuickTranslateTest extends AppTest {
+
+    private TextView typeAndEnter(String text) throws Exception {
+        QuickTranslateActivity activity = open(QuickTranslateActivity.class);
+        TextView input = activity.findViewById(R.id.input);
+        input.setText(text);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        return activity.findViewById(R.id.tv_result);
+    }
+
+    @Test(timeout = 60000)
+    public void knownWordIsTranslated() throws Exception {
+        MMKV.defaultMMKV().encode("IS_LOGIN", false);
+        MMKV.defaultMMKV().encode("USAGE_COUNT", 4);
+        TextView result = typeAndEnter("你好");
+        assertTrue(idleUntil(() -> "ياخشىمۇسىز".equals(result.getText().toString()), 10000));
+    }
+
+    @Test(timeout = 60000)
+    public void usedUpFreeUsesBlockTranslation() throws Exception {
+        MMKV.defaultMMKV().encode("IS_LOGIN", false);
+        MMKV.defaultMMKV().encode("USAGE_COUNT", 5);
+        TextView result = typeAndEnter("你好");
+        idleFor(1500);
+        assertEquals("免费翻译次数用完了", result.getText().toString());
+    }
+}
