@@ -12,16 +12,19 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import translate.uyghur.hash1.AppTest;
 import translate.uyghur.hash1.utils.PxUtils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Issue 3: the flattened `while (true) switch (hash(state) ^ K)` methods reach their protected
- * call and their return (a junk predicate with the wrong sign spins forever, hence the timeout).
+ * call and their return (a junk predicate with the wrong sign spins forever).
  */
 @Config(shadows = FlattenedTest.RecordingOmas.class, instrumentedPackages = "com.dalvator.scorpion")
 public class FlattenedTest extends AppTest {
@@ -38,24 +41,29 @@ public class FlattenedTest extends AppTest {
         }
     }
 
-    @Test(timeout = 60000)
-    public void flattenedMethodsReturn() {
+    @Test
+    public void flattenedMethodsReturn() throws Exception {
         RecordingOmas.callers.clear();
         BindPhoneActivity$1 watcher = new BindPhoneActivity$1(Robolectric.buildActivity(BindPhoneActivity.class).get());
-        watcher.beforeTextChanged("138", 3, 0, 1);
-        watcher.onTextChanged("1380", 3, 0, 1);
-        watcher.afterTextChanged(new SpannableStringBuilder("1380"));
         MainActivity50 callback = new MainActivity50(Robolectric.buildActivity(MainActivity.class).get());
-        callback.onFail(new Exception("offline"));
-        callback.onSuccess((Object) "ok");
-        List<Object> expected = new ArrayList<>();
-        for (int i = 0; i < 3; i++) expected.add(watcher);
-        expected.add(callback);
-        expected.add(callback);
-        assertEquals(expected, RecordingOmas.callers);
+        int[] px = new int[2];
+        // @Test(timeout) does not stop a spinning sandbox main thread, so the loops run beside it
+        Thread calls = new Thread(() -> {
+            watcher.beforeTextChanged("138", 3, 0, 1);
+            watcher.onTextChanged("1380", 3, 0, 1);
+            watcher.afterTextChanged(new SpannableStringBuilder("1380"));
+            callback.onFail(new Exception("offline"));
+            callback.onSuccess((Object) "ok");
+            px[0] = PxUtils.dpToPx(RuntimeEnvironment.getApplication(), 10);
+            px[1] = PxUtils.pxToDp(RuntimeEnvironment.getApplication(), 45);
+        });
+        calls.setDaemon(true);
+        calls.start();
+        calls.join(30000);
+        assertFalse("a flattened method spins", calls.isAlive());
 
+        assertEquals(Arrays.asList(watcher, watcher, watcher, callback, callback), RecordingOmas.callers);
         // xxhdpi: density 3
-        assertEquals(30, PxUtils.dpToPx(RuntimeEnvironment.getApplication(), 10));
-        assertEquals(15, PxUtils.pxToDp(RuntimeEnvironment.getApplication(), 45));
+        assertArrayEquals(new int[]{30, 15}, px);
     }
 }

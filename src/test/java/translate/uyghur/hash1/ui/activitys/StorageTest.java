@@ -30,8 +30,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 5: the words book and history (LiteOrm, through the presenter the app's components
- * inject) and the favourites (greenDAO). No plain code of the app saves words or favourites
- * (those calls sit behind OmasStub), so the rows are stored through the same stores here.
+ * inject) and the favourites (greenDAO). No plain code of the app saves words or favourites,
+ * so the rows are stored here through the same stores.
  */
 public class StorageTest extends AppTest implements IBookView {
     private final List<List<Result>> filled = new ArrayList<>();
