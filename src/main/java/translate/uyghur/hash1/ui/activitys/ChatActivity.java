@@ -24,9 +24,7 @@ import com.velvalia.hcicloudsdk.android.tts.player.TTSPlayer;
 import com.velvalia.hcicloudsdk.common.tts.TtsSynthSyllable;
 import com.velvalia.hcicloudsdk.player.PlayerEvent;
 import com.velvalia.hcicloudsdk.player.TTSPlayerListener;
-import com.velvalia.hcicloudsdk.android.asr.recorder.AndroidAudioRecorder;
 import com.velvalia.hcicloudsdk.recorder.AsrRecorder;
-import com.velvalia.hcicloudsdk.recorder.AudioRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,19 +176,7 @@ public class ChatActivity extends BaseActivity<MainPresenter> {
         }
         if (asrRecorder == null) {
             final ChatActivity$22 voiceListener = new ChatActivity$22(this);
-            asrRecorder = new AsrRecorder(voiceListener) {
-                @Override
-                protected AudioRecorder createAudioRecorder() {
-                    return new AndroidAudioRecorder() {
-                        @Override
-                        protected int readAudio(byte[] audio) {
-                            int length = super.readAudio(audio);
-                            voiceListener.onAudioLevel(MainActivity.audioLevel(audio, length));
-                            return length;
-                        }
-                    };
-                }
-            };
+            asrRecorder = MainActivity.newVoiceRecorder(voiceListener, voiceListener::onAudioLevel);
         }
         if (asrRecorder.getState() != AsrRecorder.UNINITIALIZED) {
             return;

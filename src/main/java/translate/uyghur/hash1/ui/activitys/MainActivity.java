@@ -25,7 +25,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.tencent.mmkv.MMKV;
 import com.velvalia.hcicloudsdk.android.asr.recorder.AndroidAudioRecorder;
 import com.velvalia.hcicloudsdk.recorder.AsrRecorder;
+import com.velvalia.hcicloudsdk.recorder.AsrRecorderListener;
 import com.velvalia.hcicloudsdk.recorder.AudioRecorder;
+
+import java.util.function.IntConsumer;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -206,19 +209,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (asrRecorder == null) {
             final MainActivity$37 voiceListener = new MainActivity$37(this);
-            asrRecorder = new AsrRecorder(voiceListener) {
-                @Override
-                protected AudioRecorder createAudioRecorder() {
-                    return new AndroidAudioRecorder() {
-                        @Override
-                        protected int readAudio(byte[] audio) {
-                            int length = super.readAudio(audio);
-                            voiceListener.onAudioLevel(audioLevel(audio, length));
-                            return length;
-                        }
-                    };
-                }
-            };
+            asrRecorder = newVoiceRecorder(voiceListener, voiceListener::onAudioLevel);
         }
         if (asrRecorder.getState() != AsrRecorder.UNINITIALIZED) {
             return;
@@ -248,6 +239,25 @@ public class MainActivity extends AppCompatActivity {
             edtMain.setText(finalSearchText);
             translate(finalSearchText);
         }
+    }
+
+    /**
+     * A recorder on the microphone that hands each buffer's loudness to levels as well.
+     */
+    static AsrRecorder newVoiceRecorder(AsrRecorderListener listener, IntConsumer levels) {
+        return new AsrRecorder(listener) {
+            @Override
+            protected AudioRecorder createAudioRecorder() {
+                return new AndroidAudioRecorder() {
+                    @Override
+                    protected int readAudio(byte[] audio) {
+                        int length = super.readAudio(audio);
+                        levels.accept(audioLevel(audio, length));
+                        return length;
+                    }
+                };
+            }
+        };
     }
 
     /**
