@@ -17,16 +17,10 @@ public class SpUtils {
     }
 
     /**
-     * The saved translation direction; HX1 (Chinese to Uyghur) until one is chosen, or when the
-     * saved name is no longer a value.
+     * The saved translation direction; HX1 (Chinese to Uyghur) until one is chosen.
      */
     public static ETranslateFrom getTranslateEngineWay(Context context) {
-        String name = prefs(context).getString(KEY_TRANSLATE_ENGINE, ETranslateFrom.HX1.name());
-        try {
-            return ETranslateFrom.valueOf(name);
-        } catch (IllegalArgumentException e) {
-            return ETranslateFrom.HX1;
-        }
+        return ETranslateFrom.valueOf(prefs(context).getString(KEY_TRANSLATE_ENGINE, ETranslateFrom.HX1.name()));
     }
 
     public static void setTranslateEngine(Context context, ETranslateFrom engine) {
