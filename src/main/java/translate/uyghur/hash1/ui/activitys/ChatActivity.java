@@ -146,10 +146,7 @@ public class ChatActivity extends BaseActivity<MainPresenter> {
      * USAGE_COUNT is below 5.
      */
     private boolean checkUsage() {
-        if (mmkv.decodeBool("IS_LOGIN") && mmkv.decodeBool("IS_VIP")) {
-            return true;
-        }
-        if (5 - mmkv.decodeInt("USAGE_COUNT") > 0) {
+        if (MainActivity.hasFreeUse(mmkv)) {
             return true;
         }
         if (mmkv.decodeBool("IS_LOGIN")) {
@@ -237,9 +234,7 @@ public class ChatActivity extends BaseActivity<MainPresenter> {
                 llEmpty.setVisibility(View.GONE);
                 rvHistory.setVisibility(View.VISIBLE);
                 rvHistory.scrollToPosition(mAdapter.getItemCount() - 1);
-                if (!(mmkv.decodeBool("IS_LOGIN") && mmkv.decodeBool("IS_VIP"))) {
-                    mmkv.encode("USAGE_COUNT", mmkv.decodeInt("USAGE_COUNT") + 1);
-                }
+                MainActivity.countUse(mmkv);
                 play(translateResult.getTgt_text(), target);
             }
 

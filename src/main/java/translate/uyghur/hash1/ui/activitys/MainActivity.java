@@ -134,14 +134,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Free use: logged-in VIP users translate without limit, everyone else while USAGE_COUNT is
-     * below 5.
+     * Whether a translation may run; once the free uses are spent, the pay or login dialog shows.
      */
     private boolean checkUsage() {
-        if (mmkv.decodeBool("IS_LOGIN") && mmkv.decodeBool("IS_VIP")) {
-            return true;
-        }
-        if (5 - mmkv.decodeInt("USAGE_COUNT") > 0) {
+        if (hasFreeUse(mmkv)) {
             return true;
         }
         if (mmkv.decodeBool("IS_LOGIN")) {
@@ -152,6 +148,22 @@ public class MainActivity extends AppCompatActivity {
                     .setCancelable(true);
         }
         return false;
+    }
+
+    static boolean isLoggedInVip(MMKV mmkv) {
+        return mmkv.decodeBool("IS_LOGIN") && mmkv.decodeBool("IS_VIP");
+    }
+
+    /** A logged-in VIP translates without limit, everyone else while USAGE_COUNT is below 5. */
+    static boolean hasFreeUse(MMKV mmkv) {
+        return isLoggedInVip(mmkv) || 5 - mmkv.decodeInt("USAGE_COUNT") > 0;
+    }
+
+    /** Counts a translation against the free uses of a user who is not a logged-in VIP. */
+    static void countUse(MMKV mmkv) {
+        if (!isLoggedInVip(mmkv)) {
+            mmkv.encode("USAGE_COUNT", mmkv.decodeInt("USAGE_COUNT") + 1);
+        }
     }
 
     private void translate(String text) {
@@ -186,9 +198,7 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
                 tvResult.setText(result.getTgt_text());
-                if (!(mmkv.decodeBool("IS_LOGIN") && mmkv.decodeBool("IS_VIP"))) {
-                    mmkv.encode("USAGE_COUNT", mmkv.decodeInt("USAGE_COUNT") + 1);
-                }
+                countUse(mmkv);
             }
 
             @Override
