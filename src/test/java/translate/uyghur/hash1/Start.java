@@ -34,7 +34,8 @@ public class Start extends AppTest {
             List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
             intent = new Intent(main).setClassName(context, launchers.get(0).activityInfo.name);
         } else {
-            intent = new Intent().setClassName(context, name.contains(".") ? name : "translate.uyghur.hash1." + name);
+            String app = context.getPackageName() + ".";
+            intent = new Intent().setClassName(context, name.startsWith(app) ? name : app + name);
         }
         Activity activity = open(intent);
         idleFor(1500);
