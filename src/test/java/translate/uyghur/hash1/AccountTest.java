@@ -30,7 +30,7 @@ public class AccountTest extends AppTest {
         LoginByPassWordActivity activity = open(LoginByPassWordActivity.class);
         ((TextView) activity.findViewById(R.id.edt_phone)).setText(BackendServer.DEMO_PHONE);
         ((TextView) activity.findViewById(R.id.edt_password)).setText(password);
-        activity.findViewById(R.id.btn_login).performClick();
+        tap(activity.findViewById(R.id.btn_login));
         return activity;
     }
 
@@ -72,7 +72,7 @@ public class AccountTest extends AppTest {
         assertTrue(activity.findViewById(R.id.ll_remaining_times).isShown());
         assertFalse(activity.findViewById(R.id.tv_novip).isShown());
 
-        activity.findViewById(R.id.tv_log_out).performClick();
+        tap(activity.findViewById(R.id.tv_log_out));
         assertFalse(mmkv.decodeBool("IS_LOGIN", true));
         assertFalse(mmkv.decodeBool("IS_VIP", true));
         assertTrue(activity.isFinishing());
@@ -94,7 +94,7 @@ public class AccountTest extends AppTest {
         mmkv.encode("IS_LOGIN", true);
         mmkv.encode("WECHAT", false);
         UserInfoActivity activity = open(UserInfoActivity.class);
-        activity.findViewById(R.id.cl_wechat).performClick();
+        tap(activity.findViewById(R.id.cl_wechat));
         View decor = activity.getWindow().getDecorView();
         assertTrue(idleUntil(() -> shownTexts(decor).contains("取消登录"), 5000));
         assertFalse(mmkv.decodeBool("WECHAT", false));

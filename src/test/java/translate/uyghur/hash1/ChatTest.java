@@ -41,13 +41,13 @@ public class ChatTest extends AppTest {
         list.setVisibility(View.VISIBLE);
         View decor = activity.getWindow().getDecorView();
 
-        activity.findViewById(R.id.iv_setting).performClick();
+        tap(activity.findViewById(R.id.iv_setting));
         idleFor(500);
         ListView menu = findMenu(decor);
         menu.performItemClick(menu.getChildAt(0), 0, 0);
         idleFor(500);
         assertTrue(shownTexts(decor).contains("确定清空全部对话记录吗？"));
-        findText(decor, "确定").performClick();
+        tap(findText(decor, "确定"));
         idleFor(500);
 
         assertEquals(0, list.getAdapter().getItemCount());

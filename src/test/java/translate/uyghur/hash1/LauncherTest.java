@@ -26,7 +26,7 @@ public class LauncherTest extends AppTest {
         Activity activity = open(launcher);
         View entry = activity.findViewById(R.id.ll_qsgxfy);
         assertTrue(entry.isShown());
-        entry.performClick();
+        tap(entry);
         idleFor(500);
         return activity;
     }

@@ -27,11 +27,11 @@ public class MainScreenTest extends AppTest {
         mmkv.encode("USAGE_COUNT", 1);
         MainActivity activity = open(MainActivity.class);
 
-        activity.findViewById(R.id.iv_main_logout).performClick();
+        tap(activity.findViewById(R.id.iv_main_logout));
         idleFor(300);
         View decor = activity.getWindow().getDecorView();
         assertTrue(shownTexts(decor).contains("确定退出登录吗？"));
-        decor.findViewById(R.id.sl_logout_yes).performClick();
+        tap(decor.findViewById(R.id.sl_logout_yes));
         idleFor(300);
 
         assertFalse(mmkv.decodeBool("IS_LOGIN"));
@@ -46,7 +46,7 @@ public class MainScreenTest extends AppTest {
     public void voiceInputShowsLicenceRefusalAndRecordsNothing() throws Exception {
         MainActivity activity = open(MainActivity.class);
 
-        activity.findViewById(R.id.ll_voice_chinese).performClick();
+        tap(activity.findViewById(R.id.ll_voice_chinese));
         idleFor(500);
 
         assertTrue(shownTexts(activity.getWindow().getDecorView()).contains("语音识别授权失败（112）"));

@@ -1,5 +1,6 @@
 package translate.uyghur.hash1;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -8,11 +9,16 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 
 import translate.uyghur.hash1.ui.QuickTranslateActivity;
+import translate.uyghur.hash1.ui.activitys.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The quick translate window: Enter translates the typed text, within the free-use rule. */
+/**
+ * The quick translate window: Enter translates the typed text, within the free-use rule; its
+ * translate control hands the text to the main screen.
+ */
 public class QuickTranslateTest extends AppTest {
 
     private TextView typeAndEnter(String text) throws Exception {
@@ -38,5 +44,16 @@ public class QuickTranslateTest extends AppTest {
         TextView result = typeAndEnter("你好");
         idleFor(1500);
         assertEquals("免费翻译次数用完了", result.getText().toString());
+    }
+
+    @Test(timeout = 60000)
+    public void translateControlHandsTheTextToTheMainScreen() throws Exception {
+        QuickTranslateActivity activity = open(QuickTranslateActivity.class);
+        ((TextView) activity.findViewById(R.id.input)).setText("你好");
+        tap(activity.findViewById(R.id.iv_translate));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("你好", next.getStringExtra("original"));
+        assertEquals("fast", next.getStringExtra("intentType"));
     }
 }

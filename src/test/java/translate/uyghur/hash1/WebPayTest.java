@@ -20,9 +20,10 @@ import translate.uyghur.hash1.ui.activitys.WebActivity;
 import translate.uyghur.hash1.wxapi.WXPayEntryActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The web page screen and the WeChat pay result screen. */
+/** The web page screen and the WeChat pay result screen, closed by its continue control. */
 public class WebPayTest extends AppTest {
     private final List<String> posted = new ArrayList<>();
 
@@ -63,6 +64,9 @@ public class WebPayTest extends AppTest {
             idleFor(300);
             assertEquals(1, posted.size());
             assertEquals("取消支付", resultText(activity));
+
+            tap(activity.findViewById(R.id.tv_continue));
+            assertTrue(activity.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
         }
