@@ -25,10 +25,14 @@ public class PcAudioPlayer extends AudioPlayer {
 	@Override
 	protected final void close() {
 		// The control is cleared first so the volume getters fall back to 0 once closing begins.
-		// drain blocks until the queued audio has played, so the tail of the stream is not cut
-		// off.
+		// While the line is running, drain blocks until the queued audio has played, so the tail
+		// of the stream is not cut off. A paused line is flushed instead.
 		volumeControl = null;
-		line.drain();
+		if (line.isRunning()) {
+			line.drain();
+		} else {
+			line.flush();
+		}
 		line.stop();
 		line.close();
 		// With line null, pause and resume do nothing until the next open2.
@@ -52,7 +56,8 @@ public class PcAudioPlayer extends AudioPlayer {
 		try {
 			line = (SourceDataLine)AudioSystem.getLine(info);
 			line.open(format);
-			volumeControl = (FloatControl)line.getControl(FloatControl.Type.MASTER_GAIN);
+			volumeControl = line.isControlSupported(FloatControl.Type.MASTER_GAIN)
+					? (FloatControl)line.getControl(FloatControl.Type.MASTER_GAIN) : null;
 			line.start();
 		} catch (LineUnavailableException ex) {
 			// Rethrown unchecked because open2 declares no checked exceptions.
