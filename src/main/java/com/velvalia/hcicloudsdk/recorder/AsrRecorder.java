@@ -505,6 +505,9 @@ public abstract class AsrRecorder {
         boolean simultaneous = "rt".equals(config.get("realtime"));
         // capkey has to be present in the configuration, and its prefix picks the engine class.
         String capkey = config.get("capkey");
+        if (capkey == null) {
+            capkey = "";
+        }
 
         AsrCommon asr = null;
         if (simultaneous) {
@@ -519,6 +522,16 @@ public abstract class AsrRecorder {
                     || capkey.startsWith("asr.cloud.grammar")) {
                 asr = new AsrGrammar(asrHandler);
             }
+        }
+
+        if (asr == null) {
+            listener.onException(AsrRecorder.this, new IllegalArgumentException(
+                    "unsupported capkey: " + capkey));
+            stopRecorder();
+            closeBuffer();
+            listener.onFinish(AsrRecorder.this, 6);
+            state = UNINITIALIZED;
+            return false;
         }
 
         // Assigned before startAsync, so callbacks that arrive while the engine is starting pass
