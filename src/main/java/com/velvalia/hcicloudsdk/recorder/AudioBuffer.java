@@ -214,8 +214,8 @@ public final class AudioBuffer {
 			throw new IndexOutOfBoundsException("length");
 		}
 
-		// The whole output array, not just length, has to be a multiple of sampleBytes.
-		if (buffer.length % sampleBytes != 0) {
+		// The whole output array, and length too, have to be multiples of sampleBytes.
+		if (buffer.length % sampleBytes != 0 || length % sampleBytes != 0) {
 			throw new IllegalArgumentException("length");
 		}
 		if (buffer.length == 0) {
@@ -666,6 +666,6 @@ public final class AudioBuffer {
 	public final int timeLength() {
 		// Whole milliseconds, truncated. For example, 32000 bytes at 16-bit mono 16000 Hz is 16000
 		// frames, or 1000 ms.
-		return length() / sampleBytes * 1000 / sampleRate;
+		return (int) ((long) (length() / sampleBytes) * 1000 / sampleRate);
 	}
 }
