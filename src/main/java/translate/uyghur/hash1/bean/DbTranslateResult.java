@@ -33,6 +33,8 @@ public class DbTranslateResult implements Parcelable {
         original = in.readString();
         explain = in.readString();
         type = in.readString();
+        originalMp3 = in.readString();
+        explainMp3 = in.readString();
         isFavorite = in.readByte() != 0;
     }
 
@@ -112,25 +114,27 @@ public class DbTranslateResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Field order here must match the constructor and readFromParcel exactly, or every later
-        // field is read wrong. originalMp3 and explainMp3 are not written, so a copy taken from a
-        // parcel has them null.
+        // field is read wrong.
         dest.writeValue(id);
         dest.writeString(original);
         dest.writeString(explain);
         dest.writeString(type);
+        dest.writeString(originalMp3);
+        dest.writeString(explainMp3);
         // A boolean is stored as one byte, 1 or 0. The readers treat any nonzero byte as true.
         dest.writeByte(isFavorite ? (byte) 1 : (byte) 0);
     }
 
     /**
-     * This reads into an existing object, in the same order as writeToParcel. The mp3 fields keep
-     * their current values.
+     * This reads into an existing object, in the same order as writeToParcel.
      */
     public void readFromParcel(Parcel in) {
         id = (Long) in.readValue(Long.class.getClassLoader());
         original = in.readString();
         explain = in.readString();
         type = in.readString();
+        originalMp3 = in.readString();
+        explainMp3 = in.readString();
         isFavorite = in.readByte() != 0;
     }
 }
