@@ -2,6 +2,7 @@ package translate.uyghur.hash1;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 import java.util.List;
@@ -74,5 +75,12 @@ public class AccountHttpTest extends AppTest {
         File file = call(cb -> HttpClient.downloadFile(first.getSrc(), dir, name, cb));
         assertEquals(new File(dir, name), file);
         assertTrue(file.length() > 0);
+    }
+
+    @Test(timeout = 60000)
+    public void requestsGoThroughFromADeviceWithAChineseModelName() {
+        ShadowBuild.setModel("荣耀 X10");
+        OneEveryDayResult daily = call(HttpClient::oneEveryDay);
+        assertEquals(3, daily.getDataList().size());
     }
 }

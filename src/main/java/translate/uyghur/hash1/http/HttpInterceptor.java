@@ -31,6 +31,16 @@ import okhttp3.Response;
 public class HttpInterceptor implements Interceptor {
     private static final String UA = "User-Agent";
 
+    // Replaces characters that OkHttp does not accept in a header value with '?'.
+    private static String toHeaderSafe(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            out.append((c == '\t' || (c >= 0x20 && c < 0x7f)) ? c : '?');
+        }
+        return out.toString();
+    }
+
     // Builds the User-Agent value from the device brand, model and OS release.
     private String makeUA() {
         // builder stays null until the case that creates it runs, so no append case may run before
@@ -124,9 +134,9 @@ public class HttpInterceptor implements Interceptor {
                 case 31516:
                     {
                         // OkHttp rejects header values containing characters outside printable
-                        // ASCII. A brand or model string with such characters would make addHeader
-                        // throw.
-                        String ua = this.makeUA();
+                        // ASCII, so such characters in the brand or model string are replaced
+                        // before addHeader.
+                        String ua = toHeaderSafe(this.makeUA());
                         // chain.request() is immutable, so newBuilder copies it. addHeader adds
                         // rather than replaces, so a request that already carries a User-Agent
                         // ends up with two values.
