@@ -19,14 +19,14 @@ public abstract class JsonCallback<T> extends Callback<T> {
     @Override
     public T parseNetworkResponse(Response response, int id) throws IOException {
         String json = null;
-        // Any read or parse failure is only logged and the method returns null, so the result
-        // handed on may be null.
+        // Any read or parse failure is logged and rethrown as an IOException, so the error
+        // callback is invoked.
         try {
             json = response.body().string();
             return mGson.fromJson(json, mClass);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
-        return null;
     }
 }
