@@ -60,5 +60,7 @@ public class SystemTest extends AppTest {
         assertEquals("新词已更新", sent.get(0).getStringExtra("msg"));
         assertEquals("translate.uyghur.hash1.message", sent.get(1).getAction());
         assertEquals("rid-1", sent.get(1).getStringExtra("rid"));
+        assertEquals(app.getPackageName(), sent.get(0).getPackage());
+        assertEquals(app.getPackageName(), sent.get(1).getPackage());
     }
 }

@@ -77,6 +77,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     // onMessage uses the same action, so a listener for it gets both kinds of
                     // broadcast and must check whether "rid" or "msg" is present.
                     intent = new Intent("translate.uyghur.hash1.message");
+                    intent.setPackage(context.getPackageName());
                     if (_u6dfu6e6u6e4u6e7u6e3._۟ۡ۠۠۠() < 0) {
                         str = "\u06e1\u06e8\u06e4";
                         break;
@@ -84,8 +85,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                         break;
                     }
                 case 6793:
-                    // No package or permission is set on the Intent, so the broadcast is matched
-                    // by its action string alone.
+                    // The Intent names this app's package, so only this app receives the broadcast.
                     context.sendBroadcast(intent);
                     str = "\u06e7\u06e3\u06e4";
                     break;
@@ -129,6 +129,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     return;
                 case 29542:
                     intent = new Intent("translate.uyghur.hash1.message");
+                    intent.setPackage(context.getPackageName());
                     if (_u6e8u6e7u6e2u6e5._۟ۥۢ۠ۢ() >= 0) {
                         _u6e1u6e3u6e5u6e8._ۡۤۦۤ();
                         str = "\u06df\u06e8\u06e3";
