@@ -173,7 +173,7 @@ public class QuickTranslateActivity extends AppCompatActivity {
             @Override
             public void onSuccess(TranslateResult result) {
                 if(result == null){
-                    // A null result takes the failure path and leaves the shown result unchanged.
+                    // A null result takes the failure path, which shows an error in place of the result.
                     onFail(null);
                     return;
                 }
@@ -182,7 +182,7 @@ public class QuickTranslateActivity extends AppCompatActivity {
 
             @Override
             public void onFail(Exception e) {
-
+                tvResult.setText("出现错误，请稍后重试！");
             }
         });
     }
