@@ -346,6 +346,14 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (player != null && (player.getPlayerState() == 2 || player.getPlayerState() == 3)) {
+            player.stop();
+        }
+        super.onDestroy();
+    }
+
     private void initPlayer() {
         TTSPlayerListener listener = new TTSPlayerListener() {
             @Override
