@@ -93,6 +93,7 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_by_pass_word);
         ButterKnife.bind(this);
+        btnLogin.setClickable(false);
 
         HideUtil.init(this);
 
