@@ -153,6 +153,7 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
                 state = 1;
                 tvButton.setText("下一步");
                 tvButton.setVisibility(View.VISIBLE);
+                btnOk.setVisibility(View.VISIBLE);
                 if (edtPhoneNumber.getText().length() == 11) {
                     btnOk.setClickable(true);
                 } else {
@@ -173,6 +174,14 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.ll_exit)
