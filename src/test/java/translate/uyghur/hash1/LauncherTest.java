@@ -42,6 +42,18 @@ public class LauncherTest extends AppTest {
     }
 
     @Test
+    public void swapTranslatesTheTextInTheNewDirection() throws Exception {
+        Activity activity = openTranslatePage();
+        EditText input = activity.findViewById(R.id.fragment_translate_et_main);
+        TextView result = activity.findViewById(R.id.fragment_translate_tv_result);
+        input.setText("ياخشىمۇسىز");
+        idleFor(1000);
+        tap(activity.findViewById(R.id.fragment_translate_iv_exchange));
+        assertTrue(idleUntil(() -> "你好".contentEquals(result.getText()), 5000));
+        assertEquals(ETranslateFrom.HX2, SpUtils.getTranslateEngineWay(activity));
+    }
+
+    @Test
     public void textThatCannotBeTranslatedShowsTheErrorPanel() throws Exception {
         Activity activity = openTranslatePage();
         EditText input = activity.findViewById(R.id.fragment_translate_et_main);

@@ -170,11 +170,11 @@ public class TranslateFragment extends Fragment {
         SpUtils.setTranslateEngine(getActivity(), eEngine);
         switch (eEngine) {
             case HX1:
-                translate("uy", "zh", editMain.getText().toString());
+                translate("zh", "uy", editMain.getText().toString());
                 break;
 
             case HX2:
-                translate("zh", "uy", editMain.getText().toString());
+                translate("uy", "zh", editMain.getText().toString());
                 break;
         }
     }
