@@ -88,6 +88,9 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                new File(dst).delete();
+            }
         } finally {
             try {
                 if (dis != null)
