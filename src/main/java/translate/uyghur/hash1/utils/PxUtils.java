@@ -48,15 +48,15 @@ public class PxUtils {
     }
 
     /**
-     * Keeps the +0.5f offset but has no cast, so the result is not rounded: 30 px at density 2
-     * returns 15.5.
+     * Returns the exact, unrounded value with no offset: 30 px at density 2
+     * returns 15.0.
      */
     public static float pxToDp(Context ctx, float px) {
         String str = "\u06df\u06e1\u06e4";
         while (true) {
             switch (StateDecoder.decode(str) ^ 0x1ac92e) {
                 case 28268:
-                    return (px / ctx.getApplicationContext().getResources().getDisplayMetrics().density) + 0.5f;
+                    return px / ctx.getApplicationContext().getResources().getDisplayMetrics().density;
                 default:
                     continue;
             }
