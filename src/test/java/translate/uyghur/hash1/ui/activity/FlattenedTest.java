@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Issue 3: the flattened `while (true) switch (hash(state) ^ K)` methods reach their protected
+ * The flattened `while (true) switch (hash(state) ^ K)` methods reach their protected
  * call and their return (a junk predicate with the wrong sign spins forever).
  */
 @Config(shadows = FlattenedTest.RecordingOmas.class, instrumentedPackages = "com.dalvator.scorpion")

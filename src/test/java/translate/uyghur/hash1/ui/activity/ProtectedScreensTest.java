@@ -16,7 +16,7 @@ import translate.uyghur.hash1.R;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Issue 4: each protected screen whose ViewBinding names literal ids has a layout named after it
+ * Each protected screen whose ViewBinding names literal ids has a layout named after it
  * that its binding binds completely (any missing or mistyped view throws "Required view ...").
  * Left out, because their bindings compute ids as `literal ^ mask`: BindPhone, Collection, Daily,
  * FullScreen, Login, Privacy, QuickTranslate, Sms, UserInfo, Weather, Web.

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 5: the words book and history (LiteOrm, through the presenter the app's components
+ * The words book and history (LiteOrm, through the presenter the app's components
  * inject) and the favourites (greenDAO). No plain code of the app saves words or favourites,
  * so the rows are stored here through the same stores.
  */
