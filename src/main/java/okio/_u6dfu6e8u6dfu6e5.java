@@ -1,6 +1,6 @@
 package okio;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e8u6dfu6e5 {
 
     // fixed constant XORed with the value looked up for the encoded key
     public static int _ۣۢۤۨ() {
-    	return 0x1aab3f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e5\u06e0");
+    	return 0x1aab3f ^ StateDecoder.hashState("\u06e0\u06e5\u06e0");
     }
     
     /**

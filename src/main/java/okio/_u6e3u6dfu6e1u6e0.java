@@ -1,6 +1,6 @@
 package okio;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6e3u6dfu6e1u6e0 {
            
     // fixed constant XORed with the value looked up for the encoded key
     public static int _ۣۣۢۥ() {
-        return 0x1ab33e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5\u06e3");
+        return 0x1ab33e ^ StateDecoder.hashState("\u06e2\u06e5\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package retrofit2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,7 +74,7 @@ public class _u6dfu6e1u6e2u6e1u6e1 {
 
     // fixed constant XORed with the value looked up for the encoded key
     public static int _۟ۤۦۣۥ() {
-        return 0x1ab6ea ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4\u06e5");
+        return 0x1ab6ea ^ StateDecoder.hashState("\u06e3\u06e4\u06e5");
     }
            
            

@@ -1,6 +1,6 @@
 package androidx.cursoradapter;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e7u6e1 {
     public static boolean _۟ۥۦۥ۠ = false ;
 
     public static int _ۨۨۨۦ(){
-        return 0xdbce ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e4");
+        return 0xdbce ^ StateDecoder.hashState("\u06df\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e4u6e2u6e1 {
     public static boolean _ۣ۟ۢۡۧ = true;
    
     public static int _۟۟۟۟ۡ(){
-        return 0xffe5584a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e4\u06e5");
+        return 0xffe5584a ^ StateDecoder.hashState("\u06df\u06e4\u06e5");
     }
    
     /**

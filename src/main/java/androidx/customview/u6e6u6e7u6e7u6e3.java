@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class u6e6u6e7u6e7u6e3 {
     public static boolean _۟۟ۨۢۢ = false;
 
     public static int _ۣۡۨۤ(){
-        return 0xdc8c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e8");
+        return 0xdc8c ^ StateDecoder.hashState("\u06e6\u06e8");
     }
 
     /**

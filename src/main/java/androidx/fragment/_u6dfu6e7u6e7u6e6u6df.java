@@ -1,13 +1,13 @@
 package androidx.fragment;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6e6u6df {
     public static boolean _۟۟۠ۥۢ = true ;
     public static int _ۣۢۨ۠(){
-        return 0x1ab362 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e8\u06e5");
+        return 0x1ab362 ^ StateDecoder.hashState("\u06e2\u06e8\u06e5");
     }
 
 

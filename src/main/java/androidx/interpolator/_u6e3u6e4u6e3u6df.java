@@ -1,11 +1,11 @@
 package androidx.interpolator;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e4u6e3u6df {
-    public static int _ۧ۠ۦۡ(){return 0xffe55429 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e5\u06e7");}
+    public static int _ۧ۠ۦۡ(){return 0xffe55429 ^ StateDecoder.hashState("\u06e0\u06e5\u06e7");}
 	/**
 	 * Each char is chars[offset+i] XOR key. offset+length must stay inside chars, and a length of
 	 * 0 gives an empty string.

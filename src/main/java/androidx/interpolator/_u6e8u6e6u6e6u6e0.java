@@ -1,12 +1,12 @@
 package androidx.interpolator;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e6u6e6u6e0 {
     public static int _ۢۨۡۤ() {
-        return 0x1ac23e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e5\u06e0");
+        return 0x1ac23e ^ StateDecoder.hashState("\u06e6\u06e5\u06e0");
     }
 
     /**

@@ -1,12 +1,12 @@
 package kotlin.contracts;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class ContractsHelper {
 
     public static int _۠ۡۦۢ = 82;
 
     public static int check() {
-        return 0xfffff93a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5");
+        return 0xfffff93a ^ StateDecoder.hashState("\u06e5");
     }
 }

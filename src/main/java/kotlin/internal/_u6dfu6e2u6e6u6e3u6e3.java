@@ -1,12 +1,12 @@
 package kotlin.internal;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e6u6e3u6e3 {
 
     public static int _ۡۨۨ = -57;
 
     public static int _ۣ۟ۤۨۦ() {
-        return 0xffff2356 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e7");
+        return 0xffff2356 ^ StateDecoder.hashState("\u06e5\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package kotlin.jvm;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e3u6e1u6e7u6e5 {
 
     public static int _ۣۣ۟ = -29;
 
     public static int _۟۟ۤ۟() {
-        return 0xffff233b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e1");
+        return 0xffff233b ^ StateDecoder.hashState("\u06e8\u06e1");
     }
 }

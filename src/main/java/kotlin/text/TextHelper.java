@@ -1,12 +1,12 @@
 package kotlin.text;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class TextHelper {
 
     public static int _ۨۡۦۦ = -76;
 
     public static int getValue() {
-        return 0x6d3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0x6d3 ^ StateDecoder.hashState("\u06e6");
     }
 }

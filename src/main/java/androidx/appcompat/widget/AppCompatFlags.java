@@ -1,12 +1,12 @@
 package androidx.appcompat.widget;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class AppCompatFlags {
 
     public static int _ۤۨۥ = 31;
 
     public static int probe() {
-        return 0xdc3c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06df");
+        return 0xdc3c ^ StateDecoder.hashState("\u06e1\u06df");
     }
 }

@@ -1,12 +1,12 @@
 package androidx.core.view;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class ViewHelper {
 
     public static int _۠۟۠ = 96;
 
     public static int flag() {
-        return 0xfffff902 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0xfffff902 ^ StateDecoder.hashState("\u06e4");
     }
 }

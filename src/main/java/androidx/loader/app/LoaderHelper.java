@@ -1,12 +1,12 @@
 package androidx.loader.app;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class LoaderHelper {
 
     public static int _ۦۤ۟ۦ = -85;
 
     public static int check() {
-        return 0xdc13 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5");
+        return 0xdc13 ^ StateDecoder.hashState("\u06e2\u06e5");
     }
 }

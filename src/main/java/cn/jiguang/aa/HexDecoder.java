@@ -1,6 +1,6 @@
 package cn.jiguang.aa;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class HexDecoder {
 
 
     public static int getConstant() {
-        return 0x1aa788 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e8");
+        return 0x1aa788 ^ StateDecoder.hashState("\u06df\u06e5\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.aa;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int getConstant() {
-        return 0x1ab2ed ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e2\u06e4");
+        return 0x1ab2ed ^ StateDecoder.hashState("\u06e2\u06e2\u06e4");
     }
 
     public static String decode(String encoded) {

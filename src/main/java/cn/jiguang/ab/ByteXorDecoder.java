@@ -1,6 +1,6 @@
 package cn.jiguang.ab;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class ByteXorDecoder {
 
 
     public static int getConstant() {
-        return 0xffe558a0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e3\u06e1");
+        return 0xffe558a0 ^ StateDecoder.hashState("\u06df\u06e3\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.ae;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ShiftDecoder {
     }
 
     public static int getConstant() {
-        return 0x1aaf19 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e6\u06e0");
+        return 0x1aaf19 ^ StateDecoder.hashState("\u06e1\u06e6\u06e0");
     }
 
 

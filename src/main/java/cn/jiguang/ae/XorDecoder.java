@@ -1,6 +1,6 @@
 package cn.jiguang.ae;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class XorDecoder {
     }
 
     public static int getConstant() {
-        return 0x1ab9ca ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06df\u06e3");
+        return 0x1ab9ca ^ StateDecoder.hashState("\u06e4\u06df\u06e3");
     }
 
 

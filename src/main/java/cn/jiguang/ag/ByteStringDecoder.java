@@ -1,6 +1,6 @@
 package cn.jiguang.ag;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ByteStringDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe53e60 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e1\u06e2");
+        return 0xffe53e60 ^ StateDecoder.hashState("\u06e6\u06e1\u06e2");
     }
 
 

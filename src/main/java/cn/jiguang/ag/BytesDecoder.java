@@ -1,6 +1,6 @@
 package cn.jiguang.ag;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BytesDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe558ee ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06df\u06e3");
+        return 0xffe558ee ^ StateDecoder.hashState("\u06df\u06df\u06e3");
     }
 
 

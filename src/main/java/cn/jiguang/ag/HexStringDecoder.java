@@ -1,6 +1,6 @@
 package cn.jiguang.ag;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexStringDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe554b2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e5\u06df");
+        return 0xffe554b2 ^ StateDecoder.hashState("\u06e0\u06e5\u06df");
     }
 
 

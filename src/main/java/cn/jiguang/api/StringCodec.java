@@ -1,6 +1,6 @@
 package cn.jiguang.api;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringCodec {
     public static boolean enabled = true;
 
     public static int computeValue() {
-        return 0x1ac5a3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e4\u06df");
+        return 0x1ac5a3 ^ StateDecoder.hashState("\u06e7\u06e4\u06df");
     }
 
     // 十六进制解密

@@ -1,6 +1,6 @@
 package cn.jiguang.api;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoder {
     public static int seed = 11;
 
     public static int computeValue() {
-        return 0xffe54536 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e7\u06e7");
+        return 0xffe54536 ^ StateDecoder.hashState("\u06e4\u06e7\u06e7");
     }
 
     // 十六进制解密

@@ -1,12 +1,12 @@
 package cn.jiguang.assist;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class JiguangHelper {
 
     public static int _ۣ۟ۨۢ = 5;
 
     public static int getValue() {
-        return 0x6c6 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0x6c6 ^ StateDecoder.hashState("\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.bb;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e1u6e1u6e7u6e7 {
     }
 
     public static int _۟ۦۢۧۡ() {
-        return 0xFFFFF922 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0xFFFFF922 ^ StateDecoder.hashState("\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.bd;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
      * 常量与查表结果异或
      */
     public static int _۟۟ۡۡۥ() {
-        return 0x1AAB42 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e2\u06e3");
+        return 0x1AAB42 ^ StateDecoder.hashState("\u06e0\u06e2\u06e3");
     }
 
     public static String _ۣۣۤۧ(String hex) {

@@ -1,6 +1,6 @@
 package cn.jiguang.be;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e1u6e8u6e2 {
      * 常量与查表结果异或
      */
     public static int _۟۟ۥۣ۟() {
-        return 0xFFE55479 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e7\u06e5");
+        return 0xFFE55479 ^ StateDecoder.hashState("\u06e0\u06e7\u06e5");
     }
 
     public static String _ۣ۟۟ۡۦ(String hex) {

@@ -1,6 +1,6 @@
 package cn.jiguang.bf;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6e0u6e7u6e1u6e2 {
     }
 
     public static int _ۣۣۨۢ() {
-        return 0xFFE550EF ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e6\u06df");
+        return 0xFFE550EF ^ StateDecoder.hashState("\u06e1\u06e6\u06df");
     }
 
 }

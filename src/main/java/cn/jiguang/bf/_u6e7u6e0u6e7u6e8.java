@@ -1,6 +1,6 @@
 package cn.jiguang.bf;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class _u6e7u6e0u6e7u6e8 {
     }
 
     public static int _۟ۧۧۧۤ() {
-        return 0xFFE55486 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e4\u06e4");
+        return 0xFFE55486 ^ StateDecoder.hashState("\u06e0\u06e4\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.bg;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e2u6e0u6e8u6e2 {
     }
 
     public static int _ۣۣ۠۟() {
-        return 0x1AC560 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e1\u06e4");
+        return 0x1AC560 ^ StateDecoder.hashState("\u06e7\u06e1\u06e4");
     }
 
     /**

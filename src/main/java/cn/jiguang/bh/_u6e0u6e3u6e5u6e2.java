@@ -1,6 +1,6 @@
 package cn.jiguang.bh;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e0u6e3u6e5u6e2 {
     }
 
     public static int _ۣ۟ۡۦۦ() {
-        return 0x1AAF62 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5\u06e0");
+        return 0x1AAF62 ^ StateDecoder.hashState("\u06e1\u06e5\u06e0");
     }
 
     /**

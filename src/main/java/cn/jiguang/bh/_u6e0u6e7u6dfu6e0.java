@@ -1,6 +1,6 @@
 package cn.jiguang.bh;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6e0u6e7u6dfu6e0 {
     }
 
     public static int _۟ۡۥۥۡ() {
-        return 0xFFE554F9 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e3\u06e7");
+        return 0xFFE554F9 ^ StateDecoder.hashState("\u06e0\u06e3\u06e7");
     }
 
 }

@@ -25,7 +25,7 @@ public class XorByteDecoder {
 
 
     public static int getKey(){
-        return 0xffe55851^StateDecoder.decodeKey("\u06df\u06e3\u06e4");
+        return 0xffe55851^StateDecoder.hashState("\u06df\u06e3\u06e4");
     }
 
     public static String decodeHex(String input) {

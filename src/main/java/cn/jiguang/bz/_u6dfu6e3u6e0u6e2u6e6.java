@@ -1,12 +1,12 @@
 package cn.jiguang.bz;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e3u6e0u6e2u6e6 {
 
     public static int _ۧۧ۟ۤ = -16;
 
     public static int ۦ۟۟() {
-        return 0xffff23f5 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e2");
+        return 0xffff23f5 ^ StateDecoder.hashState("\u06e0\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ByteXorCodec {
     public static boolean flag = false;
 
     public static int computeValue() {
-        return 0x1ab618 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e1\u06e4");
+        return 0x1ab618 ^ StateDecoder.hashState("\u06e3\u06e1\u06e4");
     }
 
     // 十六进制解密

@@ -1,6 +1,6 @@
 package cn.jiguang.crypto;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringCryptor {
     public static int offset = -90;
 
     public static int computeValue() {
-        return 0xffe53e39 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e1\u06e1");
+        return 0xffe53e39 ^ StateDecoder.hashState("\u06e6\u06e1\u06e1");
     }
 
     // 十六进制解密
@@ -58,6 +58,6 @@ public class StringCryptor {
     }
 
     public static int check() {
-        return 0xfffff952 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff952 ^ StateDecoder.hashState("\u06e8");
     }
 }

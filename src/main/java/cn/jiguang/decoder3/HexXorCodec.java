@@ -1,12 +1,12 @@
 package cn.jiguang.decoder3;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class HexXorCodec {
 
     public static int _ۧۤۢ۟ = -36;
 
     public static int check() {
-        return 0xfffff90a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff90a ^ StateDecoder.hashState("\u06e0");
     }
 }

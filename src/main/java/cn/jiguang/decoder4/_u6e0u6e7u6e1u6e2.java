@@ -1,12 +1,12 @@
 package cn.jiguang.decoder4;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e0u6e7u6e1u6e2 {
 
     public static int _ۡۧۡ = 61;
 
     public static int _ۣۣۨۢ() {
-        return 0xfffff925 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff925 ^ StateDecoder.hashState("\u06e8");
     }
 }

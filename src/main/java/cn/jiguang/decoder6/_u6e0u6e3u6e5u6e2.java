@@ -1,12 +1,12 @@
 package cn.jiguang.decoder6;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e0u6e3u6e5u6e2 {
 
     public static int _۠ۤۨ = -50;
 
     public static int _ۣ۟ۡۦۦ() {
-        return 0x1ab645 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06df\u06e2");
+        return 0x1ab645 ^ StateDecoder.hashState("\u06e3\u06df\u06e2");
     }
 }

@@ -46,7 +46,7 @@ public class XorFallbackDecoder {
     }
 
     public static int getKey(){
-        return 0x001abdf3^StateDecoder.decodeKey("\u06e5\u06e2\u06e2");
+        return 0x001abdf3^StateDecoder.hashState("\u06e5\u06e2\u06e2");
     }
 
 }

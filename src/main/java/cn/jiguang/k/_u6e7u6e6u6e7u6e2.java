@@ -1,6 +1,6 @@
 package cn.jiguang.k;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6e7u6e6u6e7u6e2 {
     }
 
     public static int _۟۠۟ۦۡ() {
-        return 0x1AB66E ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e2\u06e0");
+        return 0x1AB66E ^ StateDecoder.hashState("\u06e3\u06e2\u06e0");
     }
 }

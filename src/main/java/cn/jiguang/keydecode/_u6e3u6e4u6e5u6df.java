@@ -1,12 +1,12 @@
 package cn.jiguang.keydecode;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e3u6e4u6e5u6df {
 
     public static int _ۢ۟ۢۢ = -1;
 
     public static int _۠ۦۦۤ() {
-        return 0xdc82 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e1");
+        return 0xdc82 ^ StateDecoder.hashState("\u06e5\u06e1");
     }
 }

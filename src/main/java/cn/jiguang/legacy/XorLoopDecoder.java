@@ -22,7 +22,7 @@ public class XorLoopDecoder {
 
 
     public static int getKey(){
-        return 0xffe545aa^StateDecoder.decodeKey("\u06e4\u06e4\u06e4");
+        return 0xffe545aa^StateDecoder.hashState("\u06e4\u06e4\u06e4");
     }
 
     public static String decodeHex(String input) {
@@ -53,7 +53,7 @@ public class XorLoopDecoder {
     }
 
     public static int flag() {
-        return 0xffe536a5 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e7");
+        return 0xffe536a5 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e8\u06e4\u06e7");
     }
 
     public static void run() {

@@ -1,6 +1,6 @@
 package cn.jiguang.n;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e5u6e1u6e2u6e6 {
     }
 
     public static int ۦ۠ۢۥ() {
-        // XOR with this constant again gives back the value _ۨۡۤۢ_3 returned.
-        return 0xFFE54527 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e8\u06e8");
+        // XOR with this constant again gives back the value hashState returned.
+        return 0xFFE54527 ^ StateDecoder.hashState("\u06e4\u06e8\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jiguang.o;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6e1u6e1u6dfu6e4 {
     }
 
     public static int _ۣۡۨۦ() {
-        return 0xFFE554E9 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e3\u06e6");
+        return 0xFFE554E9 ^ StateDecoder.hashState("\u06e0\u06e3\u06e6");
     }
 }

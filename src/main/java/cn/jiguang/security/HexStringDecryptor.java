@@ -1,6 +1,6 @@
 package cn.jiguang.security;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class HexStringDecryptor {
     public static int delta = -3;
 
     public static int computeValue() {
-        return 0xffe55481 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e4\u06e0");
+        return 0xffe55481 ^ StateDecoder.hashState("\u06e0\u06e4\u06e0");
     }
 
     // 十六进制解密

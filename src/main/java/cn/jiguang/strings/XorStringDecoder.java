@@ -25,7 +25,7 @@ public class XorStringDecoder {
 
 
     public static int getKey(){
-        return 0x001ac8d1^StateDecoder.decodeKey("\u06e8\u06df\u06e8");
+        return 0x001ac8d1^StateDecoder.hashState("\u06e8\u06df\u06e8");
     }
 
     public static String decodeHex(String input) {

@@ -1,6 +1,6 @@
 package cn.jiguang.text;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringUnscrambler {
     public static int shift = 86;
 
     public static int computeValue() {
-        return 0xffe5543f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e8\u06e6");
+        return 0xffe5543f ^ StateDecoder.hashState("\u06e0\u06e8\u06e6");
     }
 
     // 十六进制解密

@@ -1,6 +1,6 @@
 package cn.jiguang.u;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6e0u6e0u6e3u6e5 {
     }
 
     public static int _۟ۥۢۤۡ() {
-        return 0x1AAFBD ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e8\u06e6");
+        return 0x1AAFBD ^ StateDecoder.hashState("\u06e1\u06e8\u06e6");
     }
 }

@@ -48,10 +48,10 @@ public class XorBiasDecoder {
 
 
     public static int getKey(){
-        return 0xFFFF2376^StateDecoder.decodeKey("\u06e7\u06e0");
+        return 0xFFFF2376^StateDecoder.hashState("\u06e7\u06e0");
     }
 
     public static int check() {
-        return 0xfffff92b ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df");
+        return 0xfffff92b ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06df");
     }
 }

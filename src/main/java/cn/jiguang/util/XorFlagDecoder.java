@@ -47,7 +47,7 @@ public class XorFlagDecoder {
     }
 
     public static int getKey(){
-        return 0xffe545a1^StateDecoder.decodeKey("\u06e4\u06e1\u06e6");
+        return 0xffe545a1^StateDecoder.hashState("\u06e4\u06e1\u06e6");
     }
 
 }

@@ -49,10 +49,10 @@ public class XorShiftDecoder {
 
 
     public static int getKey(){
-        return 0x001ac215^StateDecoder.decodeKey("\u06e6\u06e5\u06e0");
+        return 0x001ac215^StateDecoder.hashState("\u06e6\u06e5\u06e0");
     }
 
     public static int check() {
-        return 0xdbb6 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e8");
+        return 0xdbb6 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06df\u06e8");
     }
 }

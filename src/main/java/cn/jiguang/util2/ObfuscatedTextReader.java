@@ -1,6 +1,6 @@
 package cn.jiguang.util2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ObfuscatedTextReader {
     public static boolean ready = true;
 
     public static int computeValue() {
-        return 0x1aab88 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e7\u06e1");
+        return 0x1aab88 ^ StateDecoder.hashState("\u06e0\u06e7\u06e1");
     }
 
     // 十六进制解密

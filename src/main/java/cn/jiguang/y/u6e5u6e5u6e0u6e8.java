@@ -1,6 +1,6 @@
 package cn.jiguang.y;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class u6e5u6e5u6e0u6e8 {
     }
 
     public static int _ۣۨۢۢ() {
-        return 0xFFE53E30 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3\u06df");
+        return 0xFFE53E30 ^ StateDecoder.hashState("\u06e6\u06e3\u06df");
     }
 }

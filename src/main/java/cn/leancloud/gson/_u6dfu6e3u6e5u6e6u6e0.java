@@ -1,12 +1,12 @@
 package cn.leancloud.gson;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e3u6e5u6e6u6e0 {
 
     public static int _ۣ۟ۨ = -8;
 
     public static int _۟ۡۨۡ۟() {
-        return 0x1aa7f0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e4\u06e6");
+        return 0x1aa7f0 ^ StateDecoder.hashState("\u06df\u06e4\u06e6");
     }
 }

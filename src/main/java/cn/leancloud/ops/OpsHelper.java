@@ -1,12 +1,12 @@
 package cn.leancloud.ops;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class OpsHelper {
 
     public static int _ۦۣ۟ = 9;
 
     public static int check() {
-        return 0xfffff947 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0xfffff947 ^ StateDecoder.hashState("\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package cn.leancloud.sign;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e7u6dfu6e7u6e8 {
     }
 
     public static int _۟ۢ۠ۥ۠() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e8") ^ 0xffe5585d;
+        return StateDecoder.hashState("\u06df\u06e5\u06e8") ^ 0xffe5585d;
     }
 
     public static String _۟ۤۢۦۤ(final String origin) {

@@ -1,12 +1,12 @@
 package cn.leancloud.utils;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class LeanCloudUtilsCodec {
 
     public static int _۠۠ۤ۟ = -13;
 
     public static int check() {
-        return 0xfffff909 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff909 ^ StateDecoder.hashState("\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package cn.leancloud.utils;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e1u6e3u6e6u6df {
     }
 
     public static int _ۣۢۤ۠() {
-        return 0xffe549d3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e0\u06e5");
+        return 0xffe549d3 ^ StateDecoder.hashState("\u06e3\u06e0\u06e5");
     }
 
 }

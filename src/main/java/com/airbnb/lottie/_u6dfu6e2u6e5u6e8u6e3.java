@@ -1,12 +1,12 @@
 package com.airbnb.lottie;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e5u6e8u6e3 {
 
     public static int _ۣ۟۠ۧ = 65;
 
     public static int _ۣۧۢۢ() {
-        return 0x1ab6c4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7\u06e3");
+        return 0x1ab6c4 ^ StateDecoder.hashState("\u06e3\u06e7\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e0u6e1u6dfu6e4 {
     }
 
     public static int _۟ۥۧۢۡ() {
-        return 0x1aba85 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e5\u06e3");
+        return 0x1aba85 ^ StateDecoder.hashState("\u06e4\u06e5\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e8u6e0u6e7u6e7 {
     }
 
     public static int _۟۟ۡۡۧ() {
-        return 0xffff2363 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e4");
+        return 0xffff2363 ^ StateDecoder.hashState("\u06e6\u06e4");
     }
 }

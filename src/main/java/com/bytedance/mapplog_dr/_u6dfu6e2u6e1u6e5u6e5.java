@@ -1,12 +1,12 @@
 package com.bytedance.mapplog_dr;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e1u6e5u6e5 {
 
     public static int _۟ۧۧۦ = 20;
 
     public static int _ۣۨۡ۠() {
-        return 0x1ac907 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e3\u06df");
+        return 0x1ac907 ^ StateDecoder.hashState("\u06e8\u06e3\u06df");
     }
 }

@@ -20,7 +20,7 @@ public class LoopingStringDecoder {
     }
 
 
-    public static int getKeyMask() { return 0xffff23d6 ^ StateDecoder.decodeState("\u06e0\u06e0"); }
+    public static int getKeyMask() { return 0xffff23d6 ^ StateDecoder.hashState("\u06e0\u06e0"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";

@@ -19,7 +19,7 @@ public class TrailingPairStringDecoder {
         return new String(result);
     }
 
-    public static int getKeyMask() { return 0x1ac5ba ^ StateDecoder.decodeState("\u06e7\u06e4\u06e6"); }
+    public static int getKeyMask() { return 0x1ac5ba ^ StateDecoder.hashState("\u06e7\u06e4\u06e6"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";

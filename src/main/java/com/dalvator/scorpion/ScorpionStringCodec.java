@@ -1,6 +1,6 @@
 package com.dalvator.scorpion;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ScorpionStringCodec {
     public static boolean enabled = false;
 
     public static int computeKey() {
-        return 0x1aa79b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e6");
+        return 0x1aa79b ^ StateDecoder.hashState("\u06df\u06e6\u06e6");
     }
 
     /**

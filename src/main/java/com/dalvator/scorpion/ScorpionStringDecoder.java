@@ -1,6 +1,6 @@
 package com.dalvator.scorpion;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ScorpionStringDecoder {
     public static boolean enabled = true;
 
     public static int computeKey() {
-        return 0xdc7c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06df");
+        return 0xdc7c ^ StateDecoder.hashState("\u06e3\u06df");
     }
 
     /**
@@ -73,6 +73,6 @@ public class ScorpionStringDecoder {
     }
 
     public static int flag() {
-        return 0x6ec ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0x6ec ^ StateDecoder.hashState("\u06e4");
     }
 }

@@ -1,12 +1,12 @@
 package com.dalvator.scorpion;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e1u6e2u6e3u6e4 {
 
     public static int _ۣۢۤ۠ = 59;
 
     public static int _۟ۤ۟ۦۢ() {
-        return 0x1aa7bd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e7");
+        return 0x1aa7bd ^ StateDecoder.hashState("\u06df\u06e6\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.gyf.immersionbar;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e2u6e6u6e2 {
     public static boolean _ۧۧ۟ۡ = true;
 
     public static int _۟ۦۥۣۣ() {
-        return 0x1aa7c0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e7\u06e2");
+        return 0x1aa7c0 ^ StateDecoder.hashState("\u06df\u06e7\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.gyf.immersionbar;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
     public static int _ۣ۟ۢۥۧ = -61;
 
     public static int _۟ۡۨۤۨ() {
-        return 0xffe53a89 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e0\u06e2");
+        return 0xffe53a89 ^ StateDecoder.hashState("\u06e7\u06e0\u06e2");
     }
 
     /**

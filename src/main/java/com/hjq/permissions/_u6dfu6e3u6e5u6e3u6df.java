@@ -1,6 +1,6 @@
 package com.hjq.permissions;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     public static int _۟ۧۧۢ۠ = -72;
 
     public static int _ۣ۟۟۠ۤ() {
-        return 0x1ab6d0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e3\u06e8");
+        return 0x1ab6d0 ^ StateDecoder.hashState("\u06e3\u06e3\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.hjq.permissions;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e2u6e2u6e3u6e8 {
     public static boolean _۟۟ۧۦۤ = false;
 
     public static int _ۢۦۤۦ() {
-        return 0x1ac5d9 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5d9 ^ StateDecoder.hashState("\u06e7\u06e6\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.tbuonomo.creativeviewpager;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class PagerStringCipher {
   }
   
   public static int key() {
-    return 0xffe541eb ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e4\u06e1");
+    return 0xffe541eb ^ StateDecoder.hashState("\u06e5\u06e4\u06e1");
   }
   
   public static String decodeHex(String hex) {

@@ -1,12 +1,12 @@
 package com.tencent.tauth;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class AuthHelper {
 
     public static int _۠۠۠ = -89;
 
     public static int flag() {
-        return 0x6e4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0x6e4 ^ StateDecoder.hashState("\u06e1");
     }
 }

@@ -1,12 +1,12 @@
 package com.umeng.umzid;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class UmzidHelper {
 
     public static int _ۡۢۦ = -56;
 
     public static int check() {
-        return 0xffe54247 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06df\u06e0");
+        return 0xffe54247 ^ StateDecoder.hashState("\u06e5\u06df\u06e0");
     }
 }

@@ -48,11 +48,11 @@ public class KeyboardHexDecoder {
     }
 
     public static int getKey() {
-        return 0x1abeef ^ StateDecoder.decode("\u06e5\u06e8\u06e5");
+        return 0x1abeef ^ StateDecoder.hashState("\u06e5\u06e8\u06e5");
     }
 
     public static int getValue() {
-        return 0xdc02 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df");
+        return 0xdc02 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e2\u06df");
     }
 
     public static void update() {

@@ -52,6 +52,6 @@ public class KeyboardXorDecoder {
 
 
     public static int getKey() {
-        return 0xffff23ae ^ StateDecoder.decode("\u06e1\u06df");
+        return 0xffff23ae ^ StateDecoder.hashState("\u06e1\u06df");
     }
 }

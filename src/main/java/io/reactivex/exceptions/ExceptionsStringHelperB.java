@@ -1,12 +1,12 @@
 package io.reactivex.exceptions;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class ExceptionsStringHelperB {
 
     public static int _۟ۧۢ۟ = -24;
 
     public static int check() {
-        return 0xffff244a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e8");
+        return 0xffff244a ^ StateDecoder.hashState("\u06df\u06e8");
     }
 }

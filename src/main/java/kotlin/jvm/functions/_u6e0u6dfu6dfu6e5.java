@@ -1,12 +1,12 @@
 package kotlin.jvm.functions;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e0u6dfu6dfu6e5 {
 
     public static int _ۣۢۥ = -35;
 
     public static int _ۣ۟ۨۥ() {
-        return 0xffff241e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6");
+        return 0xffff241e ^ StateDecoder.hashState("\u06df\u06e6");
     }
 }

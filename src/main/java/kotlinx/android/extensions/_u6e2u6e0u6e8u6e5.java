@@ -1,12 +1,12 @@
 package kotlinx.android.extensions;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e2u6e0u6e8u6e5 {
 
     public static int _ۦ۟ۡ = 6;
 
     public static int _ۣ۠ۢۥ() {
-        return 0x1ac5e7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e5\u06e8");
+        return 0x1ac5e7 ^ StateDecoder.hashState("\u06e7\u06e5\u06e8");
     }
 }

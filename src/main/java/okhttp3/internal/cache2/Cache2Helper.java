@@ -1,12 +1,12 @@
 package okhttp3.internal.cache2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class Cache2Helper {
 
     public static int _۠ۡۧ = 49;
 
     public static int getValue() {
-        return 0xfffff93a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff93a ^ StateDecoder.hashState("\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package okhttp3.internal.cache2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e7u6e5u6e5u6e3 {
 
     public static int _ۥۣ۠ = -99;
 
     public static int ۥۡۡۢ() {
-        return 0xdc08 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e3");
+        return 0xdc08 ^ StateDecoder.hashState("\u06e2\u06e3");
     }
 }

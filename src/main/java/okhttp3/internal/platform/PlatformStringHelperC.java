@@ -1,13 +1,13 @@
 package okhttp3.internal.platform;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class PlatformStringHelperC {
 
     public static int _ۣۤۨ = 13;
 
     public static int getValue() {
-        return 0x1ac952 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e3\u06e5");
+        return 0x1ac952 ^ StateDecoder.hashState("\u06e8\u06e3\u06e5");
     }
 
     public static void touch() {

@@ -1,6 +1,6 @@
 package org.dranetix.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class StringDecoder {
 	
     // fixed constant XORed with the value looked up for the encoded key
     public static int key3() {
-        return 0xffe55521 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06df\u06e4");
+        return 0xffe55521 ^ StateDecoder.hashState("\u06e0\u06df\u06e4");
     }
 }

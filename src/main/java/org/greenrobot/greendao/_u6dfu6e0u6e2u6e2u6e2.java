@@ -1,12 +1,12 @@
 package org.greenrobot.greendao;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e0u6e2u6e2u6e2 {
 
     public static int _ۨۨۢۢ = -78;
 
     public static int _ۤۥۣۢ() {
-        return 0xffe54209 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e2\u06df");
+        return 0xffe54209 ^ StateDecoder.hashState("\u06e5\u06e2\u06df");
     }
 }

@@ -1,12 +1,12 @@
 package org.greenrobot.greendao;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class u6e6u6e1u6e5u6e0 {
 
     public static int _ۣۧ۟ = 87;
 
     public static int _۟ۦۣۢ۠() {
-        return 0xffe536a8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e1\u06e5");
+        return 0xffe536a8 ^ StateDecoder.hashState("\u06e8\u06e1\u06e5");
     }
 }

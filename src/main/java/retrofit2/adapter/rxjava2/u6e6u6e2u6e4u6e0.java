@@ -1,6 +1,6 @@
 package retrofit2.adapter.rxjava2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class u6e6u6e2u6e4u6e0 {
     // fixed constant XORed with the value looked up for the encoded key
     public static int _ۣ۟ۤۦۨ() {
 
-        return 0x1ac5bd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e4\u06df");
+        return 0x1ac5bd ^ StateDecoder.hashState("\u06e7\u06e4\u06df");
     }
            
     public static String ۥۨۦۢ(String hex) {

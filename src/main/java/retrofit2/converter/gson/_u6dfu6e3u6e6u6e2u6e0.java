@@ -1,6 +1,6 @@
 package retrofit2.converter.gson;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,6 +76,6 @@ public class _u6dfu6e3u6e6u6e2u6e0 {
            
     // fixed constant XORed with the value looked up for the encoded key
     public static int _۟ۥۣۡۡ() {
-        return 0xffe536ef ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e2\u06e7");
+        return 0xffe536ef ^ StateDecoder.hashState("\u06e8\u06e2\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package retrofit2.converter.gson;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,7 +68,7 @@ public class _u6e3u6e4u6e4 {
            
     // fixed constant XORed with the value looked up for the encoded key
     public static int _ۧۨ۠ۤ() {
-        return 0xdc71 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1");
+        return 0xdc71 ^ StateDecoder.hashState("\u06e4\u06e1");
     }
            
 }

@@ -1,12 +1,12 @@
 package androidx.constraintlayout.motion.utils;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MotionHelper {
 
     public static int _ۣ۠ۤ = 85;
 
     public static int flag() {
-        return 0xffe54da6 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e0\u06e0");
+        return 0xffe54da6 ^ StateDecoder.hashState("\u06e2\u06e0\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package androidx.constraintlayout.solver.widgets;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e6u6e5u6e3 {
 
     public static int _ۧۦۨۦ = -39;
 
     public static int _۠ۥۧ۠() {
-        return 0x1aaba6 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e6\u06e1");
+        return 0x1aaba6 ^ StateDecoder.hashState("\u06e0\u06e6\u06e1");
     }
 }

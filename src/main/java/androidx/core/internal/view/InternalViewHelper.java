@@ -1,12 +1,12 @@
 package androidx.core.internal.view;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class InternalViewHelper {
 
     public static int _ۨۦۡ = 86;
 
     public static int check() {
-        return 0xfffff900 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0xfffff900 ^ StateDecoder.hashState("\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e7u6e0 {
     public static boolean _۟ۦۤۦ۟ = true ;
 
     public static int _ۣ۟ۡۥ۟(){
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df\u06df") ^ 0xffe54df1;
+        return StateDecoder.hashState("\u06e2\u06df\u06df") ^ 0xffe54df1;
     }
 
     /**

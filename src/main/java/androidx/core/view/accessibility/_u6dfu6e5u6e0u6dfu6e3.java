@@ -1,12 +1,12 @@
 package androidx.core.view.accessibility;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e5u6e0u6dfu6e3 {
 
     public static int _ۤۧۧ = -7;
 
     public static int _۠ۦۦۣ() {
-        return 0xdc9e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e0");
+        return 0xdc9e ^ StateDecoder.hashState("\u06e6\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e0u6e0u6e4 {
 
     public static int _۠ۥۣۡ = 60;
 
     public static int _۟ۡۡۧۡ() {
-        return 0xffe54cde ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e7\u06e0");
+        return 0xffe54cde ^ StateDecoder.hashState("\u06e2\u06e7\u06e0");
     }
 }

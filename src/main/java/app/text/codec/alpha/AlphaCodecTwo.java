@@ -1,6 +1,6 @@
 package app.text.codec.alpha;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,13 +74,13 @@ public class AlphaCodecTwo {
     }
 
     /**
-     * 常量与 _ۨۡۤۢ_3 的返回值异或
+     * 常量与 hashState 的返回值异或
      *
      * @return 异或结果
      */
     public static int computeKey() {
-        // The key depends on what _ۨۡۤۢ_3 returns for this argument.
-        return 0xffe550d0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1" +
+        // The key depends on what hashState returns for this argument.
+        return 0xffe550d0 ^ StateDecoder.hashState("\u06e1" +
                 "\u06e3" +
                 "\u06e5");
     }

@@ -1,12 +1,12 @@
 package app.text.codec.alpha;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e5u6e3u6df {
 
     public static int _ۢ۠ۢ = 56;
 
     public static int _ۡۨۦۡ() {
-        return 0xdc78 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e1");
+        return 0xdc78 ^ StateDecoder.hashState("\u06e1\u06e1");
     }
 }

@@ -1,12 +1,12 @@
 package app.text.codec.chunked;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e6u6e8u6e3u6e5 {
 
     public static int _ۦۡۧ = 56;
 
     public static int _ۣ۟ۨ۠ۢ() {
-        return 0xffff23a8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e0");
+        return 0xffff23a8 ^ StateDecoder.hashState("\u06e0\u06e0");
     }
 }

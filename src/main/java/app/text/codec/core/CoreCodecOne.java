@@ -1,6 +1,6 @@
 package app.text.codec.core;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,14 +13,14 @@ public class CoreCodecOne {
     public static int seed = -64;
 
     /**
-     * 常量与 _ۨۡۤۢ_3 的返回值异或
+     * 常量与 hashState 的返回值异或
      *
      * @return 异或结果
      */
     public static int computeKey() {
-        // The key depends on what _ۨۡۤۢ_3 returns for this argument, so changing either the
+        // The key depends on what hashState returns for this argument, so changing either the
         // constant or the argument changes the key.
-        return 0xffe54511 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4" +
+        return 0xffe54511 ^ StateDecoder.hashState("\u06e4" +
                 "\u06e6" +
                 "\u06e8");
     }

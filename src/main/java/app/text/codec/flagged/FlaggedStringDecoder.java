@@ -1,12 +1,12 @@
 package app.text.codec.flagged;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class FlaggedStringDecoder {
 
     public static int _ۦۤۦ = 3;
 
     public static int check() {
-        return 0xfffff974 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df");
+        return 0xfffff974 ^ StateDecoder.hashState("\u06df");
     }
 }

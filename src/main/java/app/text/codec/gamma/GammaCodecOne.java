@@ -1,6 +1,6 @@
 package app.text.codec.gamma;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,13 +72,13 @@ public class GammaCodecOne {
     }
 
     /**
-     * 常量与 _ۨۡۤۢ_3 的返回值异或
+     * 常量与 hashState 的返回值异或
      *
      * @return 异或结果
      */
     public static int computeKey() {
-        // The key depends on what _ۨۡۤۢ_3 returns for this argument.
-        return 0x1ab6d7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3" +
+        // The key depends on what hashState returns for this argument.
+        return 0x1ab6d7 ^ StateDecoder.hashState("\u06e3" +
                 "\u06e6" +
                 "\u06df");
     }

@@ -1,6 +1,6 @@
 package app.text.codec.gamma;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,8 +65,8 @@ public class GammaCodecThree {
         return new String(bytes);
     }
     public static int computeKey() {
-        // The key depends on what _ۨۡۤۢ_3 returns for this argument.
-        return 0x1abe6e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5" +
+        // The key depends on what hashState returns for this argument.
+        return 0x1abe6e ^ StateDecoder.hashState("\u06e5" +
                 "\u06e6" +
                 "\u06e1");
     }

@@ -1,6 +1,6 @@
 package app.text.codec.gamma;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,8 +72,8 @@ public class GammaCodecTwo {
         return new String(bytes);
     }
     public static int computeKey() {
-        // The key depends on what _ۨۡۤۢ_3 returns for this argument.
-        return 0x1aa7ab ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df" +
+        // The key depends on what hashState returns for this argument.
+        return 0x1aa7ab ^ StateDecoder.hashState("\u06df" +
                 "\u06e4" +
                 "\u06e4");
     }

@@ -1,6 +1,6 @@
 package app.text.codec.gamma;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class ShortArrayDecoder {
     public static int computeKey() {
         // The result is the constant XOR the helper's return value, so changing either one changes
         // the key.
-        return 0x1ab9ff ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06df\u06df");
+        return 0x1ab9ff ^ StateDecoder.hashState("\u06e4\u06df\u06df");
     }
 
     /**

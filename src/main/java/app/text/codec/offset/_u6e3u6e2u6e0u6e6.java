@@ -1,12 +1,12 @@
 package app.text.codec.offset;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e3u6e2u6e0u6e6 {
 
     public static int _ۣۢ۟ = -58;
 
     public static int _۠ۡۨۢ() {
-        return 0xffff230a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e1");
+        return 0xffff230a ^ StateDecoder.hashState("\u06e8\u06e1");
     }
 }

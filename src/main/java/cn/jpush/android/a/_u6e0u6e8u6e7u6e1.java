@@ -1,6 +1,6 @@
 package cn.jpush.android.a;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6e0u6e8u6e7u6e1 {
     }
 
     public static int _ۡۦۦ() {
-        // XOR with this constant again recovers the result of _ۨۡۤۢ_3.
-        return 0x001AC9E3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e7\u06e8");
+        // XOR with this constant again recovers the result of hashState.
+        return 0x001AC9E3 ^ StateDecoder.hashState("\u06e8\u06e7\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.a;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6e2u6e6u6e2u6df {
      * Applying this XOR twice returns the original value.
      */
     public static int ۦ۠ۥ۠() {
-        return 0xFFE5458E ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e3\u06e2");
+        return 0xFFE5458E ^ StateDecoder.hashState("\u06e4\u06e3\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.cipher;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aae82 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e2\u06e3");
+        return 0x1aae82 ^ StateDecoder.hashState("\u06e1\u06e2\u06e3");
     }
 
     public static String decode(String s) {

@@ -1,6 +1,6 @@
 package cn.jpush.android.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53e4e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e2\u06e0");
+        return 0xffe53e4e ^ StateDecoder.hashState("\u06e6\u06e2\u06e0");
     }
 
     public static String decode(String s) {
@@ -59,6 +59,6 @@ public class StringDecoder {
     }
 
     public static int check() {
-        return 0xffff2384 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4");
+        return 0xffff2384 ^ StateDecoder.hashState("\u06e3\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.crypto;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffff23e0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06df");
+        return 0xffff23e0 ^ StateDecoder.hashState("\u06e3\u06df");
     }
 
     public static String decode(String s) {

@@ -1,6 +1,6 @@
 package cn.jpush.android.crypto;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecryptor {
     }
 
     public static int computeKey() {
-        return 0xffe5543d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e8\u06e2");
+        return 0xffe5543d ^ StateDecoder.hashState("\u06e0\u06e8\u06e2");
     }
 
     public static String decode(String s) {
@@ -59,7 +59,7 @@ public class StringDecryptor {
     }
 
     public static int check() {
-        return 0x6e4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0x6e4 ^ StateDecoder.hashState("\u06e3");
     }
 
     public static void update() {

@@ -1,6 +1,6 @@
 package cn.jpush.android.h;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class AltHexXorStringDecoder {
     }
     
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7\u06e3");
+        int hash = StateDecoder.hashState("\u06e3\u06e7\u06e3");
         return hash ^ 0x1ab6e2;
     }
     

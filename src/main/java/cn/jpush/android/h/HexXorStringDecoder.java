@@ -1,6 +1,6 @@
 package cn.jpush.android.h;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class HexXorStringDecoder {
     }
 
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e6\u06e2");
+        int hash = StateDecoder.hashState("\u06e5\u06e6\u06e2");
         return hash ^ (0x1abe77);
     }
     public static String decode(final String hex) {

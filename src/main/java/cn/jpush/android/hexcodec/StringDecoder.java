@@ -1,6 +1,6 @@
 package cn.jpush.android.hexcodec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aab84 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e5\u06e8");
+        return 0x1aab84 ^ StateDecoder.hashState("\u06e0\u06e5\u06e8");
     }
 
     public static String decode(String s) {
@@ -60,6 +60,6 @@ public class StringDecoder {
     }
 
     public static int flag() {
-        return 0x6e7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0x6e7 ^ StateDecoder.hashState("\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.i;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class HexXorStringDecoderI {
     }
 
     public static int computeSeed() {
-        int sum = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e2\u06e4");
+        int sum = StateDecoder.hashState("\u06df\u06e2\u06e4");
         // XORing the constant again returns the call's result.
         sum = sum ^ 0x1aa763;
         return sum;

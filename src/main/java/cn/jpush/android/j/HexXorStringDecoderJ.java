@@ -1,6 +1,6 @@
 package cn.jpush.android.j;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class HexXorStringDecoderJ {
      * The seed is recomputed on every call and never cached.
      */
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e8");
+        int hash = StateDecoder.hashState("\u06e8\u06e8");
         hash = hash ^ (0xdd4d);
         return hash;
     }

@@ -1,6 +1,6 @@
 package cn.jpush.android.j;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,17 +52,17 @@ public class HexXorStringDecoderJ2 {
     }
 
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3\u06e3");
+        int hash = StateDecoder.hashState("\u06e6\u06e3\u06e3");
         // The constant is negative as an int, so the XOR flips the sign bit of hash.
         hash = hash ^ (0xffe53e64);
         return hash;
     }
 
     public static int flag() {
-        return 0xffe550ba ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e6\u06e7");
+        return 0xffe550ba ^ StateDecoder.hashState("\u06e1\u06e6\u06e7");
     }
 
     public static int getValue() {
-        return 0xffe545fe ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e3\u06e0");
+        return 0xffe545fe ^ StateDecoder.hashState("\u06e4\u06e3\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.k;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class HexXorStringDecoderK {
     }
 
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e7\u06e3");
+        int hash = StateDecoder.hashState("\u06e8\u06e7\u06e3");
         hash = hash ^ (0x1ac9c4);
         return hash;
     }

@@ -1,6 +1,6 @@
 package cn.jpush.android.k;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class HexXorStringDecoderK2 {
     }
 
     public static int computeSeed() {
-        int hash = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e5");
+        int hash = StateDecoder.hashState("\u06e8\u06e4\u06e5");
         // The constant is negative as an int, so the XOR flips the sign bit of hash.
         hash = hash ^ (0xffe536df);
         return hash;

@@ -1,6 +1,6 @@
 package cn.jpush.android.n;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,10 +47,10 @@ public class XorStringDecoderA {
     }
 
     public static int getKey() {
-        return 0x1ab2e8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e4\u06e8");
+        return 0x1ab2e8 ^ StateDecoder.hashState("\u06e2\u06e4\u06e8");
     }
 
     public static int flag() {
-        return 0xdc90 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e7");
+        return 0xdc90 ^ StateDecoder.hashState("\u06e5\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.n;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class XorStringDecoderB {
     }
 
     public static int getKey() {
-        return 0x1aab12 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e2\u06e0");
+        return 0x1aab12 ^ StateDecoder.hashState("\u06e0\u06e2\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.o;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class XorStringDecoderC {
     public static int getKey() {
         // XOR is its own inverse, so XORing the result with the same constant gives back the
         // call's value.
-        return 0xffe54cb8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5\u06e6");
+        return 0xffe54cb8 ^ StateDecoder.hashState("\u06e2\u06e5\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.q;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class XorStringDecoderD {
     }
 
     public static int getKey() {
-        return 0xffe53a96 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e1\u06df");
+        return 0xffe53a96 ^ StateDecoder.hashState("\u06e7\u06e1\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.s;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class XorStringDecoderE {
     }
 
     public static int getKey() {
-        return 0xffe54cdb ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e8\u06e7");
+        return 0xffe54cdb ^ StateDecoder.hashState("\u06e2\u06e8\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package cn.jpush.android.service;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e0u6e1u6e7 {
 
     public static int _ۧ۟ۤ = 62;
 
     public static int _ۧ۟ۢۧ() {
-        return 0xfffff94d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff94d ^ StateDecoder.hashState("\u06e8");
     }
 }

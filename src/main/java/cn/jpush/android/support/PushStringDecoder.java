@@ -1,12 +1,12 @@
 package cn.jpush.android.support;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class PushStringDecoder {
 
     public static int _ۧۦۡ = 32;
 
     public static int check() {
-        return 0xdce2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e5");
+        return 0xdce2 ^ StateDecoder.hashState("\u06e5\u06e5");
     }
 }

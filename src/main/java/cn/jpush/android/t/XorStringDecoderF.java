@@ -1,6 +1,6 @@
 package cn.jpush.android.t;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class XorStringDecoderF {
     }
 
     public static int getKey() {
-        return 0xffe545f1 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1\u06e5");
+        return 0xffe545f1 ^ StateDecoder.hashState("\u06e4\u06e1\u06e5");
     }
 }

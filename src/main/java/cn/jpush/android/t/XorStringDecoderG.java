@@ -1,6 +1,6 @@
 package cn.jpush.android.t;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,10 +44,10 @@ public class XorStringDecoderG {
     }
 
     public static int getKey() {
-        return 0xffe5426b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e1\u06e1");
+        return 0xffe5426b ^ StateDecoder.hashState("\u06e5\u06e1\u06e1");
     }
 
     public static int check() {
-        return 0xfffff942 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0xfffff942 ^ StateDecoder.hashState("\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.textcodec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54cda ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54cda ^ StateDecoder.hashState("\u06e2\u06e6\u06e1");
     }
 
     public static String decode(String s) {

@@ -1,6 +1,6 @@
 package cn.jpush.android.textcodec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class StringDecryptor {
     }
 
     public static int computeKey() {
-        return 0xffe5585e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e8");
+        return 0xffe5585e ^ StateDecoder.hashState("\u06df\u06e6\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.u;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class u6e5u6e0u6e6u6e6 {
     }
 
     public static int _ۣ۟۟ۦۦ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06df\u06e8") ^ 0x1aaad4;
+        return StateDecoder.hashState("\u06e0\u06df\u06e8") ^ 0x1aaad4;
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.jpush.android.xorcodec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class StringDecoder {
      * Returns the constant XORed with the helper's result for this argument.
      */
     public static int computeKey() {
-        return 0xdc1d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e2");
+        return 0xdc1d ^ StateDecoder.hashState("\u06e2\u06e2");
     }
 
 }

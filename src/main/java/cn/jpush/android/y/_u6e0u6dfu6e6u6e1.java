@@ -1,6 +1,6 @@
 package cn.jpush.android.y;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e0u6dfu6e6u6e1 {
     }
 
     public static int _ۣۢ۠ۤ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06df\u06e0") ^ 0x1abd8f;
+        return StateDecoder.hashState("\u06e5\u06df\u06e0") ^ 0x1abd8f;
     }
 
 

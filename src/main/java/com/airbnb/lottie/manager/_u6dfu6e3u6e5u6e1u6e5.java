@@ -1,6 +1,6 @@
 package com.airbnb.lottie.manager;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e5u6e1u6e5 {
     }
 
     public static int _ۡۧ۟ۦ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06df") ^ 0xdc26;
+        return StateDecoder.hashState("\u06e4\u06df") ^ 0xdc26;
     }
 
 }

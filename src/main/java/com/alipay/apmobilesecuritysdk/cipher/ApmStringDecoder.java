@@ -22,7 +22,7 @@ public class ApmStringDecoder {
   }
 
   public static int computeKey() {
-    return 0xffe54602 ^ StateDecoder.decodeState("\u06e4\u06df\u06df");
+    return 0xffe54602 ^ StateDecoder.hashState("\u06e4\u06df\u06df");
   }
 
   public static String decodeHexString(final String str) {

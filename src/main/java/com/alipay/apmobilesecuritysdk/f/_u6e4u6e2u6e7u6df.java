@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.f;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6e4u6e2u6e7u6df {
     }
 
     public static int _ۣ۟ۤۨۨ() {
-        return 0xffe5398c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e8\u06e4");
+        return 0xffe5398c ^ StateDecoder.hashState("\u06e7\u06e8\u06e4");
     }
 }

@@ -70,6 +70,6 @@ public class ApmCharDecoder {
     }
 
   public static int computeKey() {
-    return 0x1ac9b2 ^ StateDecoder.decodeState("\u06e8\u06e6\u06e4");
+    return 0x1ac9b2 ^ StateDecoder.hashState("\u06e8\u06e6\u06e4");
   }
 }

@@ -22,7 +22,7 @@ public class ApmHexDecoder {
   }
 
   public static int computeKey() {
-    return 0x1aba31 ^ StateDecoder.decodeState("\u06e4\u06e2\u06e1");
+    return 0x1aba31 ^ StateDecoder.hashState("\u06e4\u06e2\u06e1");
   }
 
   public static String decodeHexString(final String str) {

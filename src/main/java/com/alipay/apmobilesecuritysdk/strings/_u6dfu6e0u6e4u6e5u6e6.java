@@ -1,12 +1,12 @@
 package com.alipay.apmobilesecuritysdk.strings;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e0u6e4u6e5u6e6 {
 
     public static int _ۥۦۡ = -6;
 
     public static int ۦۥۥۢ() {
-        return 0xdc9a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e3");
+        return 0xdc9a ^ StateDecoder.hashState("\u06e5\u06e3");
     }
 }

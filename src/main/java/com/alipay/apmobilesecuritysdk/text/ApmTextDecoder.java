@@ -23,7 +23,7 @@ public class ApmTextDecoder {
     }
 
   public static int computeKey() {
-    return 0xdc18 ^ StateDecoder.decodeState("\u06e2\u06e8");
+    return 0xdc18 ^ StateDecoder.hashState("\u06e2\u06e8");
   }
 
   public static String decodeHexString(final String str) {

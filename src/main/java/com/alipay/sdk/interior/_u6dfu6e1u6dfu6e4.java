@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e1u6dfu6e4 {
     }
 
     public static int ۦۨ۠ۡ() {
-        return 0x1ac56b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e0\u06e1");
+        return 0x1ac56b ^ StateDecoder.hashState("\u06e7\u06e0\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.baidu.location.b;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e0u6e5u6e6u6e0 {
 	}
 
 	public static int _۟۠ۨۤۢ() {
-		int value = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1\u06e3");
+		int value = StateDecoder.hashState("\u06e4\u06e1\u06e3");
 		return 0x1ABA48 ^ value;
 	}
 

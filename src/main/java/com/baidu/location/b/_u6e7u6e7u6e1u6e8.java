@@ -1,6 +1,6 @@
 package com.baidu.location.b;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6e7u6e7u6e1u6e8 {
 	}
 
 	public static int _۟ۢۢۦ() {
-		int value = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4");
+		int value = StateDecoder.hashState("\u06e3\u06e4");
 		// XOR-ing the result with the same mask again gives back the looked-up value.
 		return 0xFFFF23AC ^ value;
 	}

@@ -1,12 +1,12 @@
 package com.baidu.location.core;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class BaiduLocationHelper {
 
     public static int _۟۠ۥ = -51;
 
     public static int check() {
-        return 0x6f9 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+        return 0x6f9 ^ StateDecoder.hashState("\u06e2");
     }
 }

@@ -1,12 +1,12 @@
 package com.baidu.location.crypto;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e7u6e7u6e1u6e8 {
 
     public static int _ۣۨۡ = 48;
 
     public static int _۟ۢۢۦ() {
-        return 0xfffff909 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff909 ^ StateDecoder.hashState("\u06e8");
     }
 }

@@ -1,12 +1,12 @@
 package com.baidu.text.xor;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class NestedStringDecoder {
 
     public static int _ۣۣۤۨ = 65;
 
     public static int flag() {
-        return 0x1abe39 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e4\u06e0");
+        return 0x1abe39 ^ StateDecoder.hashState("\u06e5\u06e4\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package com.bumptech.glide.load;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e7u6e1u6e1u6e8 {
 
     public static int _ۦۡ۠ۧ = -31;
 
     public static int _۟ۤۤۦۥ() {
-        return 0xfffff92c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0xfffff92c ^ StateDecoder.hashState("\u06e6");
     }
 }

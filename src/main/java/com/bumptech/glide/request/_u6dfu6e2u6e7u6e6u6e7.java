@@ -1,12 +1,12 @@
 package com.bumptech.glide.request;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e7u6e6u6e7 {
 
     public static int _۟ۡۢۡ = -72;
 
     public static int _۟ۤۤۥۧ() {
-        return 0xdc26 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7");
+        return 0xdc26 ^ StateDecoder.hashState("\u06e3\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.msdk.base;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MsdkBaseCheck {
 
     public static int _ۦۥۨ = -15;
 
     public static int check() {
-        return 0xfffff942 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0xfffff942 ^ StateDecoder.hashState("\u06e1");
     }
 }

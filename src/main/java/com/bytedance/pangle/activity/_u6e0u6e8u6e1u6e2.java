@@ -1,12 +1,12 @@
 package com.bytedance.pangle.activity;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e0u6e8u6e1u6e2 {
 
     public static int _ۣۢۢ = -83;
 
     public static int _ۡۢۦۥ() {
-        return 0xfffff92e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0xfffff92e ^ StateDecoder.hashState("\u06e3");
     }
 }

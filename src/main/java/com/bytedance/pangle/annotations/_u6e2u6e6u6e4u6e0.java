@@ -1,12 +1,12 @@
 package com.bytedance.pangle.annotations;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e2u6e6u6e4u6e0 {
 
     public static int _ۦۡۢۢ = -73;
 
     public static int _ۣ۟ۢ۟۟() {
-        return 0xdc5f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e2");
+        return 0xdc5f ^ StateDecoder.hashState("\u06e3\u06e2");
     }
 }

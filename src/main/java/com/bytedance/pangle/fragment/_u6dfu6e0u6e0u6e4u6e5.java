@@ -1,12 +1,12 @@
 package com.bytedance.pangle.fragment;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e0u6e0u6e4u6e5 {
 
     public static int _ۨ۠۟ۨ = 56;
 
     public static int _۟ۥۤ۠۟() {
-        return 0x1aa72b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06df\u06e0");
+        return 0x1aa72b ^ StateDecoder.hashState("\u06df\u06df\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.pangle.provider;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class u6e5u6e2u6e3u6e7 {
 
     public static int _ۧ۟ۨ = -5;
 
     public static int _۠۠۠ۨ() {
-        return 0x1aaeae ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06df\u06e7");
+        return 0x1aaeae ^ StateDecoder.hashState("\u06e1\u06df\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.pangle.res;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e1u6e3u6e3u6e1 {
 
     public static int _۠ۥ۠۠ = 90;
 
     public static int _۟ۤ۠ۦۢ() {
-        return 0x6cc ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7");
+        return 0x6cc ^ StateDecoder.hashState("\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.material;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MaterialStringCodec {
 
     public static int _ۤۧۤۥ = -28;
 
     public static int check() {
-        return 0xfffff911 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5");
+        return 0xfffff911 ^ StateDecoder.hashState("\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class _u6dfu6e1u6e7u6dfu6e0 {
     }
 
     public static int _ۣ۟ۥۥۦ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e2\u06e2") ^ 0xffe549ac;
+        return StateDecoder.hashState("\u06e3\u06e2\u06e2") ^ 0xffe549ac;
     }
 
 	public static boolean _ۤ۠ۢۡ = true;

@@ -1,12 +1,12 @@
 package com.google.gson.annotations;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class AnnotationByteCodec {
 
     public static int _۟ۤ۟۠ = -22;
 
     public static int check() {
-        return 0xdc88 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e5");
+        return 0xdc88 ^ StateDecoder.hashState("\u06e6\u06e5");
     }
 }

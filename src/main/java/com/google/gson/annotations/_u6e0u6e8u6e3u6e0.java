@@ -1,6 +1,6 @@
 package com.google.gson.annotations;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e0u6e8u6e3u6e0 {
     }
 
     public static int _۟۟ۢۤۧ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4\u06e1") ^ 0x1ab6fc;
+        return StateDecoder.hashState("\u06e3\u06e4\u06e1") ^ 0x1ab6fc;
     }
 
 	public static boolean _ۣ۟ۧۤۥ = true;

@@ -1,6 +1,6 @@
 package com.google.gson.annotations;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class _u6e1u6e6u6e1u6e8 {
     }
 
     public static int _۟ۧ۠ۦۣ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e1\u06df") ^ 0x1aaafa;
+        return StateDecoder.hashState("\u06e0\u06e1\u06df") ^ 0x1aaafa;
     }
 
 	public static boolean ۥۦۤ = false;

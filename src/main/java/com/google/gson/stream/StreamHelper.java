@@ -1,12 +1,12 @@
 package com.google.gson.stream;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class StreamHelper {
 
     public static int _ۧۥۡ = 56;
 
     public static int flag() {
-        return 0xfffff943 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0xfffff943 ^ StateDecoder.hashState("\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.hp.hpl.sparta;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e4u6e5u6e3 {
     public static int _۟ۢۧۧۢ = 81;
 
     public static int _۟۟ۥۢ۠() {
-        return 0xdcce ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4");
+        return 0xdcce ^ StateDecoder.hashState("\u06e8\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.qweather.sdk.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class SdkCodec {
   }
 
   public static int getKey() {
-    return 0xffe5551f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("");
+    return 0xffe5551f ^ StateDecoder.hashState("");
   }
 
   // Hex-decodes the input and XORs it with a randomly generated key
@@ -47,6 +47,6 @@ public class SdkCodec {
   }
 
     public static int check() {
-        return 0xffff238a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e3");
+        return 0xffff238a ^ StateDecoder.hashState("\u06e1\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.tbuonomo.creativeviewpager.transformer;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class TransformerStringCipher {
   }
   
   public static int key() {
-    return 0xffe558dc ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e1\u06e3");
+    return 0xffe558dc ^ StateDecoder.hashState("\u06df\u06e1\u06e3");
   }
   
   /**

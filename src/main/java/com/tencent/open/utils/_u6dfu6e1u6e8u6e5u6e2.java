@@ -1,12 +1,12 @@
 package com.tencent.open.utils;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e1u6e8u6e5u6e2 {
 
     public static int _ۣۢۨۤ = -99;
 
     public static int _ۣۨۦۥ() {
-        return 0x6c8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0x6c8 ^ StateDecoder.hashState("\u06e3");
     }
 }

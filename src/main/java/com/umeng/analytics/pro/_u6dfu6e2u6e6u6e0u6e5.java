@@ -1,12 +1,12 @@
 package com.umeng.analytics.pro;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e6u6e0u6e5 {
 
     public static int _ۢۨۧ = 86;
 
     public static int _۟۠ۡۨ۠() {
-        return 0xfffff943 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+        return 0xfffff943 ^ StateDecoder.hashState("\u06e2");
     }
 }

@@ -1,12 +1,12 @@
 package com.umeng.commonsdk.internal;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class UmengInternalHelper {
 
     public static int _ۡۡ۠ۦ = 36;
 
     public static int check() {
-        return 0xffff230f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e6");
+        return 0xffff230f ^ StateDecoder.hashState("\u06e6\u06e6");
     }
 }

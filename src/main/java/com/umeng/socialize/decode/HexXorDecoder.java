@@ -44,10 +44,10 @@ public class HexXorDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54233 ^ StateDecoder.decode("\u06e5\u06df\u06e6");
+        return 0xffe54233 ^ StateDecoder.hashState("\u06e5\u06df\u06e6");
     }
 
     public static int flag() {
-        return 0xfffff900 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff900 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e8");
     }
 }

@@ -29,7 +29,7 @@ public class XorStringDecoder {
     }
 
     public static int getKey() {
-        return 0xdcde ^ StateDecoder.decode("\u06e8\u06e2");
+        return 0xdcde ^ StateDecoder.hashState("\u06e8\u06e2");
     }
 
     public static String decodeHex(String hex) {
@@ -55,6 +55,6 @@ public class XorStringDecoder {
     }
 
     public static int check() {
-        return 0xdc54 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4");
+        return 0xdc54 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e3\u06e4");
     }
 }

@@ -1,12 +1,12 @@
 package com.umeng.socialize.net;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class UmengNetHelper {
 
     public static int _ۢۡۧ = -76;
 
     public static int check() {
-        return 0xfffff91f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+        return 0xfffff91f ^ StateDecoder.hashState("\u06e2");
     }
 }

@@ -26,7 +26,7 @@ public class ByteXorDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54dd6 ^ StateDecoder.decode("\u06e2\u06e0\u06e1");
+        return 0xffe54dd6 ^ StateDecoder.hashState("\u06e2\u06e0\u06e1");
     }
 
     public static String decodeHex(String hex) {

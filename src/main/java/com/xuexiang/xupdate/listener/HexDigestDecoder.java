@@ -59,6 +59,6 @@ public class HexDigestDecoder {
 
 
     public static int getKey(){
-        return 0xffe53a73 ^ StateDecoder.decode("\u06e7\u06e4\u06e6");
+        return 0xffe53a73 ^ StateDecoder.hashState("\u06e7\u06e4\u06e6");
     }
 }

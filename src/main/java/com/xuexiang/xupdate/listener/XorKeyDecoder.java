@@ -52,10 +52,10 @@ public class XorKeyDecoder {
 
 
     public static int getKey() {
-        return 0xffe53a22 ^ StateDecoder.decode("\u06e7\u06e6\u06e3");
+        return 0xffe53a22 ^ StateDecoder.hashState("\u06e7\u06e6\u06e3");
     }
 
     public static int check() {
-        return 0xffff245e ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e2");
+        return 0xffff245e ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06df\u06e2");
     }
 }

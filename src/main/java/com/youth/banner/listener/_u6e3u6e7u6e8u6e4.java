@@ -1,12 +1,12 @@
 package com.youth.banner.listener;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e3u6e7u6e8u6e4 {
 
     public static int _ۨۨۨ۟ = 8;
 
     public static int _ۤۡ۠() {
-        return 0x1ab6ca ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e3\u06e2");
+        return 0x1ab6ca ^ StateDecoder.hashState("\u06e3\u06e3\u06e2");
     }
 }

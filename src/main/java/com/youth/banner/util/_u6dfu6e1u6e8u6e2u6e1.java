@@ -1,12 +1,12 @@
 package com.youth.banner.util;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e1u6e8u6e2u6e1 {
 
     public static int _۠ۦ۟ۥ = 32;
 
     public static int _۟۠۠() {
-        return 0xdc1a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e2");
+        return 0xdc1a ^ StateDecoder.hashState("\u06e0\u06e2");
     }
 }

@@ -1,12 +1,12 @@
 package io.reactivex.android.plugins;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e7u6e0u6e2u6e1 {
 
     public static int _ۡ۟۟ = 60;
 
     public static int _۟ۥۣۨۦ() {
-        return 0xffff23a7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e8");
+        return 0xffff23a7 ^ StateDecoder.hashState("\u06e0\u06e8");
     }
 }

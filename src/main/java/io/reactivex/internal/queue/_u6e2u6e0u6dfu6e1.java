@@ -5,6 +5,6 @@ public class _u6e2u6e0u6dfu6e1 {
     public static int _ۦۣۧ = 16;
 
     public static int ۥ۠ۨۧ() {
-        return 0xfffff935 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7");
+        return 0xfffff935 ^ StateDecoder.hashState("\u06e7");
     }
 }

@@ -40,7 +40,7 @@ import com.zhy.http.okhttp.builder.u6e5u6e5u6e3u6e2;
 
 import io.reactivex.android.plugins._u6dfu6e1u6dfu6e1;
 import io.reactivex.internal.operators.mixed._u6e1u6dfu6e4u6e0;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal.tls._u6e8u6e7u6e2u6e4;
 
@@ -66,7 +66,7 @@ public class TranslateResult implements Parcelable {
             // would repeat forever.
             String str = "\u06e4\u06df\u06e4";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac627) {
+                switch (StateDecoder.hashState(str) ^ 0x1ac627) {
                     case 31842:
                         str = _u6dfu6e4u6e7u6e3u6e6._ۡۧۡۦ() >= 0 ? "\u06df\u06e8\u06df" : "\u06e4\u06df\u06e4";
                         continue;
@@ -82,7 +82,7 @@ public class TranslateResult implements Parcelable {
         // the protected constructor.
         public TranslateResult createFromParcelInternal(Parcel parcel) {
             while (true) {
-                int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e3\u06e7") ^ 0x1ac226;
+                int stateOf = StateDecoder.hashState("\u06e1\u06e3\u06e7") ^ 0x1ac226;
                 if (stateOf == 27939) {
                     return new TranslateResult(parcel);
                 }
@@ -94,7 +94,7 @@ public class TranslateResult implements Parcelable {
         @Override
         public TranslateResult[] newArray(int i) {
             while (true) {
-                int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e8\u06e8") ^ 0x1aab81;
+                int stateOf = StateDecoder.hashState("\u06e8\u06e8\u06e8") ^ 0x1aab81;
                 if (stateOf != 1184) {
                     if (stateOf == 25193) {
                         return newArrayInternal(i);
@@ -108,7 +108,7 @@ public class TranslateResult implements Parcelable {
         // NegativeArraySizeException.
         public TranslateResult[] newArrayInternal(int i) {
             while (true) {
-                int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e5\u06e7") ^ 0x1ac5e7;
+                int stateOf = StateDecoder.hashState("\u06e8\u06e5\u06e7") ^ 0x1ac5e7;
                 if (stateOf != 175) {
                     if (stateOf == 3181) {
                         return new TranslateResult[i];
@@ -144,7 +144,7 @@ public class TranslateResult implements Parcelable {
     public void setError_code(String str) {
         String str2 = "\u06e6\u06e8\u06e5";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1ac5e9;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1ac5e9;
             if (stateOf == 1930) {
                 this.error_code = str;
                 if (_u6e0u6e4u6e2u6e6._۟ۦۣۤۢ() <= 0) {
@@ -175,7 +175,7 @@ public class TranslateResult implements Parcelable {
     public void setError_msg(String str) {
         String str2 = "\u06df\u06e7\u06e2";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1ac8eb;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1ac8eb;
             if (stateOf == 5) {
                 return;
             }
@@ -202,7 +202,7 @@ public class TranslateResult implements Parcelable {
         while (true) {
             // The case label is computed from str and the XOR constant together. Changing either
             // one sends the key to a different case, or to the default branch.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ab704) {
+            switch (StateDecoder.hashState(str) ^ 0x1ab704) {
                 case 302:
                     this.error_msg = parcel.readString();
                     str = "\u06e2\u06e8\u06df";
@@ -259,7 +259,7 @@ public class TranslateResult implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         String str = "\u06e8\u06e5\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0xdcf8) {
+            switch (StateDecoder.hashState(str) ^ 0xdcf8) {
                 case 251:
                     return;
                 case 1709435:
@@ -357,7 +357,7 @@ public class TranslateResult implements Parcelable {
     public void setFrom(String str) {
         String str2 = "\u06e5\u06e4\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1aba2a) {
+            switch (StateDecoder.hashState(str2) ^ 0x1aba2a) {
                 case 203:
                     str2 = "\u06e5\u06e4\u06df";
                     continue;
@@ -380,7 +380,7 @@ public class TranslateResult implements Parcelable {
     public void setSrc_text(String str) {
         String str2 = "\u06e5\u06df\u06e0";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1abd8b;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1abd8b;
             if (stateOf == 6) {
                 if (_u6e4u6e7u6e6u6e5._۟ۧۧ۟ۨ() < 0) {
                     str2 = "\u06e5\u06df\u06e0";
@@ -401,7 +401,7 @@ public class TranslateResult implements Parcelable {
     public void setTgt_text(String str) {
         String str2 = "\u06e2\u06e5\u06e8";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1ab359;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1ab359;
             if (stateOf == 92) {
                 this.tgt_text = str;
                 str2 = "\u06e2\u06e3\u06e7";
@@ -420,7 +420,7 @@ public class TranslateResult implements Parcelable {
     public void setTo(String str) {
         String str2 = "\u06e2\u06e0\u06e2";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0xdc26;
+            int stateOf = StateDecoder.hashState(str2) ^ 0xdc26;
             if (stateOf == 1711620) {
                 if (_u6dfu6dfu6e7u6e4._ۣ۟ۤۦ۠() < 0) {
                     str2 = "\u06e2\u06e0\u06e2";
@@ -456,7 +456,7 @@ public class TranslateResult implements Parcelable {
     protected TranslateResult(Parcel parcel) {
         String str = "\u06e0\u06e6\u06e0";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aba66;
+            int stateOf = StateDecoder.hashState(str) ^ 0x1aba66;
             if (stateOf != 134) {
                 if (stateOf != 197) {
                     if (stateOf == 29473) {

@@ -7,7 +7,7 @@ import cn.jiguang.bz._u6dfu6e3u6e0u6e2u6e6;
 import com.alipay.sdk.m.g._u6e4u6e2u6e6u6e0;
 import com.ss.android.socialbase.appdownloader.bytecodec._u6e2u6e1u6e6u6e2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.concurrent._u6e4u6e1u6dfu6e3;
 
@@ -50,7 +50,7 @@ public class TtsResult {
     public void setAudio(String str) {
         String str2 = "\u06e1\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1ab33b) {
+            switch (StateDecoder.hashState(str2) ^ 0x1ab33b) {
                 case 7652:
                     return;
                 case 31420:
@@ -69,7 +69,7 @@ public class TtsResult {
     public void setInfo(String str) {
         String str2 = "\u06e5\u06df\u06e0";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1ab359;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1ab359;
             if (stateOf == 314) {
                 return;
             }
@@ -98,7 +98,7 @@ public class TtsResult {
     public void setStatus(int i) {
         String str = "\u06df\u06df\u06e1";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac1ac;
+            int stateOf = StateDecoder.hashState(str) ^ 0x1ac1ac;
             if (stateOf == 26285) {
                 this.status = i;
                 if (_u6dfu6e3u6e0u6e2u6e6.ۦ۟۟() < 0) {
@@ -119,7 +119,7 @@ public class TtsResult {
     public void setUrl(String str) {
         String str2 = "\u06e5\u06e1\u06e6";
         while (true) {
-            int stateOf = _u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str2) ^ 0x1aa762;
+            int stateOf = StateDecoder.hashState(str2) ^ 0x1aa762;
             if (stateOf == 70) {
                 return;
             }

@@ -30,7 +30,7 @@ import com.umeng.socialize.decode._u6dfu6e6u6e8u6e6u6e7;
 import com.umeng.socialize.net.utils.u6e6u6dfu6e6u6e8;
 import com.umeng.socialize.weixin.view._u6dfu6e0u6e0u6dfu6e6;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.util.Map;
 
@@ -82,7 +82,7 @@ public class DaoSession extends AbstractDaoSession {
         while (true) {
             // Each pass runs the single step picked by the current state. The loop ends only at
             // the return case, so any exception from a step leaves the session unbuilt.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaf63) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaf63) {
 
                 case 1733533:
                     // Cloned so that this session's identity scope lives on its own copy.
@@ -259,7 +259,7 @@ public class DaoSession extends AbstractDaoSession {
     public void clear() {
         String state = "\u06e0\u06e3\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x001ac9c4) {
+            switch (StateDecoder.hashState(state) ^ 0x001ac9c4) {
                 case 31588:
                     // Only the cache is affected; registered DAOs remain usable afterwards.
                     dailyResultDaoConfig.clearIdentityScope();

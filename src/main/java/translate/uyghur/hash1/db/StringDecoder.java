@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.db;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoder {
     public static boolean enabled = true;
 
     public static int stateCode() {
-        return 0x001aafb2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e7\u06e7");
+        return 0x001aafb2 ^ StateDecoder.hashState("\u06e1\u06e7\u06e7");
     }
 
 
@@ -47,10 +47,10 @@ public class StringDecoder {
     }
 
     public static int getValue() {
-        return 0x1aa7e8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e8");
+        return 0x1aa7e8 ^ StateDecoder.hashState("\u06df\u06e5\u06e8");
     }
 
     public static int stateValue() {
-        return 0x6bd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7");
+        return 0x6bd ^ StateDecoder.hashState("\u06e7");
     }
 }

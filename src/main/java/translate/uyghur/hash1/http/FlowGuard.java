@@ -1,13 +1,13 @@
 package translate.uyghur.hash1.http;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class FlowGuard {
 
     public static int _۟ۨ۟ = 32;
 
     public static int check() {
-        return 0xfffff943 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff943 ^ StateDecoder.hashState("\u06e0");
     }
 
     public static void touch() {

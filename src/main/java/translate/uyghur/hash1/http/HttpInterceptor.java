@@ -23,6 +23,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Application-level OkHttp interceptor that stamps every outgoing request with a User-Agent built
@@ -48,10 +49,10 @@ public class HttpInterceptor implements Interceptor {
         StringBuilder builder = null;
         String state = "\u06e8\u06e0\u06e1";
         while (true) {
-            // The case is picked by XORing the result of _ۨۡۤۢ_3 on the state string with
+            // The case is picked by XORing the result of hashState on the state string with
             // 0x1ac1a5. A state string and its case label must change together, and a state that
             // matches no case spins in default forever.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac1a5) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac1a5) {
                 case 993:
                     {
                         builder.append(Build.MODEL);
@@ -125,7 +126,7 @@ public class HttpInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         String state = "\u06e2\u06e4\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac9c2) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac9c2) {
                 case 31458:
                     if (_u6dfu6e3u6e0u6e6u6e3._ۣۨۡۦ() <= 0) {
                         _u6dfu6e1u6e5u6e0u6e3.ۥۣ۟ۥ();

@@ -50,7 +50,7 @@ import com.yinglan.keyboard._u6e8u6e2u6e3u6e8;
 import com.youth.banner.itemdecoration._u6e3u6e7u6dfu6e1;
 import com.zyyoona7.popup._u6dfu6e6u6e6u6dfu6e6;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.internal.queue._u6e2u6e0u6dfu6e1;
 
 import java.io.IOException;
@@ -84,9 +84,9 @@ public class MyIntercerptor implements Interceptor {
         String state = "\u06e8\u06e3";
         Response response = null;
         while (true) {
-            // Same dispatch scheme: the result of _ۨۡۤۢ_3 on state, XORed with 0x1aaea7, picks the
+            // Same dispatch scheme: the result of hashState on state, XORed with 0x1aaea7, picks the
             // case. Only case 27822 leaves the loop.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaea7) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaea7) {
                 case 1497:
                     {
                         request.url().toString();
@@ -150,7 +150,7 @@ public class MyIntercerptor implements Interceptor {
 
         while (true) {
             // Dispatch as in intercept, with mask 0x1ab9c8.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab9c8) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab9c8) {
                 case 3:
                     {
                         key = "";
@@ -410,7 +410,7 @@ public class MyIntercerptor implements Interceptor {
             IOException error;
             // Dispatch with mask 0x1ab6e0. Every IOException caught in a case breaks out to the
             // handler below the switch.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab6e0) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab6e0) {
                 case 30:
                     {
                         fallback = "";

@@ -32,7 +32,7 @@ import com.umeng.commonsdk.framework._u6e2u6e5u6e5u6e5;
 import com.xuexiang.xupdate.listener._u6e4u6e3u6e4u6e0;
 import com.youth.banner.transformer._u6dfu6e7u6e0u6e6u6e1;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.concurrent._u6e4u6e1u6dfu6e3;
 
@@ -42,7 +42,7 @@ import okhttp3.internal.tls._u6e8u6e7u6e2u6e4;
 import org.dranetix.com.zui.deviceidservice._u6dfu6e3u6e5u6e5u6e6;
 
 /**
- * Receives JPush callbacks. Each override runs a loop that hashes the state string with _ۨۡۤۢ_3,
+ * Receives JPush callbacks. Each override runs a loop that hashes the state string with hashState,
  * XORs the result with a per-method constant and switches on it. A case either changes the state
  * or returns, and the loop ends only at a returning case.
  */
@@ -61,7 +61,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // extra and send it, or putExtra throws NullPointerException.
         Intent intent = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1abde9) {
+            switch (StateDecoder.hashState(str) ^ 0x1abde9) {
                 case 4724:
                     // Listeners for this action have to use the key "rid" to get the registration
                     // id.
@@ -112,7 +112,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // Must be assigned by the creating case before the putExtra and sendBroadcast cases run.
         Intent intent = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac585) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac585) {
                 case 1979:
                     intent.putExtra("msg", customMessage.message);
                     if (_u6e4u6e3u6e0._۟۠ۢ۠() <= 0) {
@@ -155,7 +155,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // states until the returning case.
         String str = "\u06e3\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac983) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac983) {
                 case 1709538:
                     return;
                 case 28325:
@@ -177,7 +177,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onMultiActionClicked(Context context, Intent intent) {
         String str = "\u06e5\u06e5\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aaede) {
+            switch (StateDecoder.hashState(str) ^ 0x1aaede) {
                 case 4250:
                     Bundle extras = intent.getExtras();
                     // The key must match character for character as written, spelling included, or
@@ -210,7 +210,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageDismiss(Context context, NotificationMessage notificationMessage) {
         String str = "\u06e0\u06e1\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac8ec) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac8ec) {
                 case 25578:
                     return;
                 case 29957:
@@ -230,7 +230,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
         String str = "\u06e3\u06e6\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aa7a0) {
+            switch (StateDecoder.hashState(str) ^ 0x1aa7a0) {
                 case 4417:
                     return;
                 case 1735677:
@@ -250,7 +250,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onNotificationSettingsCheck(Context context, boolean z, int i) {
         String str = "\u06e6\u06e0\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aab9f) {
+            switch (StateDecoder.hashState(str) ^ 0x1aab9f) {
                 case 6276:
                     return;
                 case 27380:
@@ -280,7 +280,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onConnected(Context context, boolean z) {
         String str = "\u06e7\u06e0\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aabdb) {
+            switch (StateDecoder.hashState(str) ^ 0x1aabdb) {
                 case 5717:
                     if (_u6dfu6e7u6e1u6e5u6e6._ۣۢۨۡ() <= 0) {
                         _u6dfu6e3u6e2u6e8.ۦۨ۠();
@@ -300,7 +300,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onCommandResult(Context context, CmdMessage cmdMessage) {
         String str = "\u06e8\u06e6\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aaae2) {
+            switch (StateDecoder.hashState(str) ^ 0x1aaae2) {
                 case 6205:
                     if (_u6e0u6e8u6e1u6e2._ۡۢۦۥ() >= 0) {
                         _u6e7u6e5u6e5u6e3.ۥۡۡۢ();

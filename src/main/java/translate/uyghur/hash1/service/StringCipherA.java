@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.service;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class StringCipherA {
      * The result depends only on the fixed constant and the hash of a fixed string.
      */
     public static int mask() {
-        return 0xffe54dbe ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df\u06e6");
+        return 0xffe54dbe ^ StateDecoder.hashState("\u06e2\u06df\u06e6");
     }
 }

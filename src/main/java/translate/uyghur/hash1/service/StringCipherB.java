@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.service;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,10 +57,10 @@ public class StringCipherB {
      * The result depends only on the fixed constant and the hash of a fixed string.
      */
     public static int mask() {
-        return 0x1abad2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e8\u06e0");
+        return 0x1abad2 ^ StateDecoder.hashState("\u06e4\u06e8\u06e0");
     }
 
     public static int value() {
-        return 0x1ab2aa ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e4\u06e7");
+        return 0x1ab2aa ^ StateDecoder.hashState("\u06e2\u06e4\u06e7");
     }
 }

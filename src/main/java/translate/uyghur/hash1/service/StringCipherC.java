@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.service;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,10 +57,10 @@ public class StringCipherC {
      * The result depends only on the fixed constant and the hash of a fixed string.
      */
     public static int mask() {
-        return 0x1ac90a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e4");
+        return 0x1ac90a ^ StateDecoder.hashState("\u06e8\u06e4\u06e4");
     }
 
     public static int probe() {
-        return 0xdc8d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e5");
+        return 0xdc8d ^ StateDecoder.hashState("\u06e7\u06e5");
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.os.Environment;
 import android.util.Log;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -135,7 +135,7 @@ public class FileUtils {
         // Each pass runs the case for the current key and sets the next key. s must be created
         // before any case uses it, and the loop ends only in the returning case.
         for (String key = "\u06e3\u06e1\u06e8"; ; ) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(key)) {
+            switch (StateDecoder.hashState(key)) {
 
                 case 1748649:
                     bd = Environment.getExternalStorageDirectory();
@@ -186,7 +186,7 @@ public class FileUtils {
         // Same dispatch pattern as getAppDir. The path is assembled from the files directory and
         // "/splash/".
         for (String key = "\u06e5\u06e8\u06e8"; ; ) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(key)) {
+            switch (StateDecoder.hashState(key)) {
 
                 case 1746753:
                     return dirpath;

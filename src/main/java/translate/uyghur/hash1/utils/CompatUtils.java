@@ -13,7 +13,7 @@ public class CompatUtils {
     public static int dp2px(Context context, float dp) {
         String str = "\u06e7\u06e2\u06e0";
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1aa723) {
+            switch (StateDecoder.hashState(str) ^ 0x1aa723) {
                 case 25158:
                     return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
                 default:

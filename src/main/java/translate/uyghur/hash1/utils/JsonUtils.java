@@ -22,7 +22,7 @@ import com.uc.crashsdk.export._u6e8u6e1u6e2u6e6;
 import com.umeng.socialize.weixin.net._u6e4u6e7u6e0u6e6;
 import com.xuexiang.xupdate.listener._u6dfu6e6u6e8u6e6u6e0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.internal.queue._u6e2u6e0u6dfu6e1;
 
 import java.lang.reflect.Type;
@@ -64,13 +64,13 @@ public final class JsonUtils {
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
         // Each method here runs a state loop. The switch key is the current state string passed
-        // through _ۨۡۤۢ_3 and XORed with that method's constant, and the loop ends only at a
+        // through hashState and XORed with that method's constant, and the loop ends only at a
         // return. t stays null until the parse case assigns it.
         T t = null;
         Gson gson = null;
         String stateCode = "\u06e8\u06e1\u06e8";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCode) ^ 0x1ab647) {
+            switch (StateDecoder.hashState(stateCode) ^ 0x1ab647) {
                 case 28739: {
                     try {
                         // This dereferences gson, so this case has to be reached after the one
@@ -148,7 +148,7 @@ public final class JsonUtils {
         Gson gson = null;
         String stateCode2 = "\u06e0\u06df\u06e1";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCode2) ^ 0x1ac929) {
+            switch (StateDecoder.hashState(stateCode2) ^ 0x1ac929) {
                 case 31566: {
                     stateCode2 = "\u06e3\u06e8\u06e1";
                     break;
@@ -246,7 +246,7 @@ public final class JsonUtils {
         JSONObject jo2 = null;
         String stateCodeB = "\u06e7\u06e1\u06e2";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCodeB) ^ 0x1ac61f) {
+            switch (StateDecoder.hashState(stateCodeB) ^ 0x1ac61f) {
                 case 29982: {
                     stateCodeB = "\u06e5\u06e8\u06e4";
                     // Until this copy runs, a successful parse is not visible to the caller.

@@ -16,7 +16,7 @@ import com.qq.e.comm.managers.plugin.u6e5u6e5u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.arraydecode._u6e7u6e2u6e0u6e7;
 import com.xw.repo.XEditText;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.contracts._u6dfu6e1u6e5u6e3;
 
@@ -38,7 +38,7 @@ public class MultiTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         String stateCodeE = "\u06df\u06e4\u06e3";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCodeE) ^ 0x1ac8cd) {
+            switch (StateDecoder.hashState(stateCodeE) ^ 0x1ac8cd) {
                 case 28436: {
                     stateCodeE = "\u06df\u06e4\u06e3";
                     break;
@@ -63,7 +63,7 @@ public class MultiTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String stateCode = "\u06e5\u06e8\u06df";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCode) ^ 0x1aba64) {
+            switch (StateDecoder.hashState(stateCode) ^ 0x1aba64) {
                 case 931: {
                     return;
                 }
@@ -89,7 +89,7 @@ public class MultiTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String stateCode2 = "\u06e3\u06e0\u06e0";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCode2) ^ 0x1aab9e) {
+            switch (StateDecoder.hashState(stateCode2) ^ 0x1aab9e) {
                 case 7613: {
                     // After this call the state loop still has to reach the return case before
                     // control goes back to the view.
@@ -123,7 +123,7 @@ public class MultiTextWatcher implements TextWatcher {
     public MultiTextWatcher setOnTextWatcher(OnTextWatcher onTextWatcher) {
         String stateCodeD2 = "\u06e7\u06e6\u06e2";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCodeD2) ^ 0x1ac5c3) {
+            switch (StateDecoder.hashState(stateCodeD2) ^ 0x1ac5c3) {
                 case 27463: {
                     stateCodeD2 = "\u06e7\u06e6\u06e2";
                     break;
@@ -152,7 +152,7 @@ public class MultiTextWatcher implements TextWatcher {
     public MultiTextWatcher setEditText(XEditText editText) {
         String stateCode3 = "\u06e5\u06e6\u06e5";
         for (; ; ) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(stateCode3) ^ 0x1abd88) {
+            switch (StateDecoder.hashState(stateCode3) ^ 0x1abd88) {
                 case 5712:
                     // From this point the view calls this watcher on every edit, so set the
                     // listener before calling this. Calling it again adds another registration and

@@ -53,7 +53,7 @@ public class NetworkUtils {
         ConnectivityManager connectivityManager = null;
         String str = "\u06e8\u06e8\u06e1";
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1aab02) {
+            switch (StateDecoder.hashState(str) ^ 0x1aab02) {
                 case 65:
                     // This bound keeps allNetworkInfo[index] in range. With an empty array it
                     // fails at once and no entry is read.
@@ -176,7 +176,7 @@ public class NetworkUtils {
         NetworkInfo activeNetworkInfo = null;
         ConnectivityManager connectivityManager = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1abd8c) {
+            switch (StateDecoder.hashState(str) ^ 0x1abd8c) {
                 case 1957:
                     return true;
                 case 1989:
@@ -241,7 +241,7 @@ public class NetworkUtils {
         NetworkInfo activeNetworkInfo = null;
         ConnectivityManager connectivityManager = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1aba65) {
+            switch (StateDecoder.hashState(str) ^ 0x1aba65) {
                 case 164:
                     if (activeNetworkInfo.getType() == 1) {
                         str = "\u06e8\u06e6\u06e3";

@@ -26,7 +26,7 @@ public class PhoneUtil {
     public static int dp2px(Context context, float dp) {
         String str = "\u06e0\u06e6\u06e3";
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0xdc5f) {
+            switch (StateDecoder.hashState(str) ^ 0xdc5f) {
                 case 1734594:
                     return (int) ((dp * context.getApplicationContext().getResources().getDisplayMetrics().density) + 0.5f);
                 default:
@@ -42,7 +42,7 @@ public class PhoneUtil {
     public static int px2dp(Context context, float px) {
         String str = "\u06e7\u06e7\u06df";
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1ac90b) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac90b) {
                 case 1709326:
                     str = JumpHelper.check() >= 0 ? "\u06e6\u06e0\u06e1" : "\u06e7\u06e7\u06df";
                     continue;
@@ -64,7 +64,7 @@ public class PhoneUtil {
         DisplayMetrics displayMetrics = null;
         WindowManager windowManager = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1aaf82) {
+            switch (StateDecoder.hashState(str) ^ 0x1aaf82) {
                 case 1080:
                     displayMetrics = new DisplayMetrics();
                     str = "\u06e5\u06e7\u06e3";
@@ -104,7 +104,7 @@ public class PhoneUtil {
         WindowManager windowManager = null;
         DisplayMetrics displayMetrics = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0xdc7e) {
+            switch (StateDecoder.hashState(str) ^ 0xdc7e) {
                 case 191:
                     displayMetrics = new DisplayMetrics();
                     str = "\u06e2\u06df\u06e6";

@@ -31,7 +31,7 @@ public class PxUtils {
         String str = "\u06e8\u06e2\u06df";
         float density = 0.0f;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1ab6c1) {
+            switch (StateDecoder.hashState(str) ^ 0x1ab6c1) {
                 case 2147:
                     return (int) ((px / density) + 0.5f);
                 case 4379:
@@ -54,7 +54,7 @@ public class PxUtils {
     public static float pxToDp(Context ctx, float px) {
         String str = "\u06df\u06e1\u06e4";
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1ac92e) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac92e) {
                 case 28268:
                     return px / ctx.getApplicationContext().getResources().getDisplayMetrics().density;
                 default:
@@ -75,7 +75,7 @@ public class PxUtils {
         // Holds the XOR-masked TypedValue unit
         Integer unit = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1aab26) {
+            switch (StateDecoder.hashState(str) ^ 0x1aab26) {
                 case 35:
                     if (LegacyStringCodec.check() <= 0) {
                         GsonConverterHelper.check();
@@ -127,7 +127,7 @@ public class PxUtils {
         // Holds the XOR-masked TypedValue unit
         Integer unit = null;
         while (true) {
-            switch (StateDecoder.decode(str) ^ 0x1ab700) {
+            switch (StateDecoder.hashState(str) ^ 0x1ab700) {
                 case 1475:
                     return TypedValue.applyDimension(((Integer) (new Object[]{unit})[0]).intValue() ^ 0x840e65, dp,
                             displayMetrics);

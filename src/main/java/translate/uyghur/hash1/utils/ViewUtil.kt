@@ -40,7 +40,7 @@ import com.umeng.socialize.decode.u6e6u6e4u6e7u6e8
 import com.xuexiang.xupdate.proxy.impl._u6dfu6e1u6e7u6e0u6e8
 import com.zhy.http.okhttp.request._u6dfu6e5u6e6u6e1u6e4
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import kotlin.coroutines.jvm.internal._u6dfu6e2u6e5u6e4u6e7
 import kotlin.experimental._u6dfu6e0u6dfu6dfu6e3
@@ -64,7 +64,7 @@ internal object ViewUtil {
         while (true) {
             // The loop ends only by return. A case that leaves flag unchanged runs again on the
             // next pass, so every step must either set flag or return.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(flag) xor 0x1aba42) {
+            when (StateDecoder.hashState(flag) xor 0x1aba42) {
                 3297 -> {
                     values!![2] = 2754008
                     flag = "\u06df\u06e4\u06df"
@@ -218,7 +218,7 @@ internal object ViewUtil {
 
         // 按状态字符串分派执行步骤
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(flag) xor 0x1abe64) {
+            when (StateDecoder.hashState(flag) xor 0x1abe64) {
                 102 -> return
 
                 1920 -> {
@@ -284,7 +284,7 @@ internal object ViewUtil {
 
         // 按状态字符串分派执行步骤
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(flag) xor 0x1aaf04) {
+            when (StateDecoder.hashState(flag) xor 0x1aaf04) {
                 2237 -> {
                     // Both ends of the selection are set to the text length, which leaves a
                     // collapsed cursor after the last character. Empty text gives position 0.

@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.wxapi;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class XorStringDecoderA {
 
@@ -56,17 +56,17 @@ public class XorStringDecoderA {
     }
 
     public static int keyValue() {
-        return 0x1ab700 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e7\u06e5");
+        return 0x1ab700 ^ StateDecoder.hashState("\u06e3\u06e7\u06e5");
     }
 
     public static int getCount() {
-        return 0xdc0a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5");
+        return 0xdc0a ^ StateDecoder.hashState("\u06e2\u06e5");
     }
 
     public static void run() {
     }
 
     public static int status() {
-        return 0x6de ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0x6de ^ StateDecoder.hashState("\u06e4");
     }
 }

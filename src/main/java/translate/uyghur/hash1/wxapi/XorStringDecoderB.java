@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.wxapi;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,17 +58,17 @@ public class XorStringDecoderB {
     }
 
     public static int keyValue() {
-        return 0xffff238c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5");
+        return 0xffff238c ^ StateDecoder.hashState("\u06e1\u06e5");
     }
 
     public static int checkWx() {
-        return 0xffff23bf ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06df");
+        return 0xffff23bf ^ StateDecoder.hashState("\u06e1\u06df");
     }
 
     public static void run() {
     }
 
     public static int stateValue() {
-        return 0xffe53eac ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e0\u06e3");
+        return 0xffe53eac ^ StateDecoder.hashState("\u06e6\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.wxapi;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class XorStringDecoderC {
     }
 
     public static int keyValue() {
-        return 0xffe54cbd ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e6");
+        return 0xffe54cbd ^ StateDecoder.hashState("\u06e2\u06e6\u06e6");
     }
 
     public static void run() {

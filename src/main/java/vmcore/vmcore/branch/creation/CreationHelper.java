@@ -1,12 +1,12 @@
 package vmcore.vmcore.branch.creation;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class CreationHelper {
 
     public static int _ۥ۟ۧۧ = 66;
 
     public static int check() {
-        return 0x6f4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0x6f4 ^ StateDecoder.hashState("\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package app.text.codec.beta.impl;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,13 +73,13 @@ public class BetaCodecOne {
     }
 
     /**
-     * 常量与 _ۨۡۤۢ_3 的返回值异或
+     * 常量与 hashState 的返回值异或
      *
      * @return 异或结果
      */
     public static int computeKey() {
         // The argument here has two characters, while the other classes pass three.
-        return 0xdc11 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2" +
+        return 0xdc11 ^ StateDecoder.hashState("\u06e2" +
                 "\u06e1");
     }
 

@@ -1,6 +1,6 @@
 package app.text.codec.gamma.base;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ByteXorCodec {
     }
 
     public static int computeKey() {
-        return 0xffe536a5 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e3\u06e0");
+        return 0xffe536a5 ^ StateDecoder.hashState("\u06e8\u06e3\u06e0");
     }
 
     public static String decodeString(String str) {

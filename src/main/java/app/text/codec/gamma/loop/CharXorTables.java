@@ -1,6 +1,6 @@
 package app.text.codec.gamma.loop;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class CharXorTables {
     }
 
     public static int computeKey() {
-        return 0xffe5540b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e8\u06e6");
+        return 0xffe5540b ^ StateDecoder.hashState("\u06e0\u06e8\u06e6");
     }
 }

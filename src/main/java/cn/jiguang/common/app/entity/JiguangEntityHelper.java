@@ -1,12 +1,12 @@
 package cn.jiguang.common.app.entity;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class JiguangEntityHelper {
 
     public static int _ۤۤ۟ = 67;
 
     public static int check() {
-        return 0xdc51 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e2");
+        return 0xdc51 ^ StateDecoder.hashState("\u06e3\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.airbnb.lottie.animation.keyframe;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6e4u6e3u6e2u6e3 {
     }
 
     public static int _ۨۥۥۤ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e1\u06df") ^ 0xffe55164;
+        return StateDecoder.hashState("\u06e1\u06e1\u06df") ^ 0xffe55164;
     }
 
 }

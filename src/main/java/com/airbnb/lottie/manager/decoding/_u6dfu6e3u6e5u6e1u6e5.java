@@ -1,12 +1,12 @@
 package com.airbnb.lottie.manager.decoding;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e3u6e5u6e1u6e5 {
 
     public static int _۟۟۟ = 36;
 
     public static int _ۡۧ۟ۦ() {
-        return 0x6d2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+        return 0x6d2 ^ StateDecoder.hashState("\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.airbnb.lottie.model.animatable;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6dfu6e4u6e2u6e6u6e0 {
     }
 
     public static int _ۧۥۣۡ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e5\u06e2") ^ 0xffe54939;
+        return StateDecoder.hashState("\u06e3\u06e5\u06e2") ^ 0xffe54939;
     }
 
 }

@@ -67,10 +67,10 @@ public class HelperStringUtil {
   }
 
   public static int computeKey() {
-    return 0x1aaecf ^ StateDecoder.decodeState("\u06e1\u06e1\u06e1");
+    return 0x1aaecf ^ StateDecoder.hashState("\u06e1\u06e1\u06e1");
   }
 
     public static int check() {
-        return 0x1ac5ee ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e4\u06e8");
+        return 0x1ac5ee ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e7\u06e4\u06e8");
     }
 }

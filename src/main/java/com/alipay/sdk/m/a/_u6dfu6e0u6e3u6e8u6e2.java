@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e0u6e3u6e8u6e2 {
     }
 
     public static int _ۣ۟ۨۢ۟() {
-        return 0x1abe6e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e6\u06e0");
+        return 0x1abe6e ^ StateDecoder.hashState("\u06e5\u06e6\u06e0");
     }
 }

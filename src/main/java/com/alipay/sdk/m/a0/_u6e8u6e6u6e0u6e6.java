@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6e8u6e6u6e0u6e6 {
     }
 
     public static int _۟ۡۨۥۨ() {
-        return 0x1ac954 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e1\u06e4");
+        return 0x1ac954 ^ StateDecoder.hashState("\u06e8\u06e1\u06e4");
     }
 }

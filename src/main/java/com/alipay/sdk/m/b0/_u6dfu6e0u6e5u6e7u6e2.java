@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e0u6e5u6e7u6e2 {
     }
 
     public static int _ۨ۟ۥۤ() {
-        return 0xffe53ed3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e0\u06e3");
+        return 0xffe53ed3 ^ StateDecoder.hashState("\u06e6\u06e0\u06e3");
     }
 }

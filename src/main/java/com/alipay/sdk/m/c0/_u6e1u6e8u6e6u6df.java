@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6e1u6e8u6e6u6df {
     }
 
     public static int _ۤۨۡ۟() {
-        return 0x1ac217 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e6\u06df");
+        return 0x1ac217 ^ StateDecoder.hashState("\u06e6\u06e6\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e0u6e8u6e6u6e1 {
     public static boolean _۠۟ۥۧ = true;
 
     public static int _۟ۤۨ۠ۨ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e7\u06e2") ^ 0x001AC9F1;
+        return StateDecoder.hashState("\u06e8\u06e7\u06e2") ^ 0x001AC9F1;
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built digit key.

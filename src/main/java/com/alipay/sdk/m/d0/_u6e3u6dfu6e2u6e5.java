@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e3u6dfu6e2u6e5 {
     public static int _۟ۢۢ۟ۧ = 0x31;
 
     public static int _ۡۨۧ۠() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e0\u06e2") ^ 0x001AB614;
+        return StateDecoder.hashState("\u06e3\u06e0\u06e2") ^ 0x001AB614;
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built digit key.

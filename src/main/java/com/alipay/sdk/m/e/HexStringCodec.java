@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.e;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class HexStringCodec {
 
     public static int _ۤۤۤ۟ = -52;
 
     public static int check() {
-        return 0xffff2358 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e6");
+        return 0xffff2358 ^ StateDecoder.hashState("\u06e4\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e6u6e1u6e8 {
     }
 
     public static int _ۢۢ۠() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e8\u06df") ^ 0xffe5367b;
+        return StateDecoder.hashState("\u06e8\u06e8\u06df") ^ 0xffe5367b;
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built digit key.

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
     public static int _ۣۡ۠ۡ = 0xfffffff4;
 
     public static int _۟ۦۢ۠ۨ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e0\u06df") ^ 0x001ABD9F;
+        return StateDecoder.hashState("\u06e5\u06e0\u06df") ^ 0x001ABD9F;
     }
 
     // Reads the input as hex pairs before the XOR step.

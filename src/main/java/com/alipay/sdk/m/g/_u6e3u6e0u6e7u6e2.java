@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6e3u6e0u6e7u6e2 {
     }
 
     public static int ۦ۟ۥ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e2\u06e1") ^ 0xffe54d11;
+        return StateDecoder.hashState("\u06e2\u06e2\u06e1") ^ 0xffe54d11;
     }
 
     public static int _ۨۡۡۤ = 0x48;

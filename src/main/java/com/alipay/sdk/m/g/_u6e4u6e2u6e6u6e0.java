@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class _u6e4u6e2u6e6u6e0 {
     }
 
     public static int _ۨۥۨۤ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e8") ^ 0xffe54c8c;
+        return StateDecoder.hashState("\u06e2\u06e6\u06e8") ^ 0xffe54c8c;
     }
 
     public static int _ۣ۟ۡۢ۟ = 0xffffffa1;

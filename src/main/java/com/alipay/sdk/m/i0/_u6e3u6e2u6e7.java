@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6e3u6e2u6e7 {
     }
 
     public static int _۟ۦۤۨۦ() {
-        return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e3\u06e7") ^ 0x001AB2F2;
+        return StateDecoder.hashState("\u06e2\u06e3\u06e7") ^ 0x001AB2F2;
     }
 
     public static String _۟ۥۣۢ۠(short[] arr, int offset, int len, int key) {

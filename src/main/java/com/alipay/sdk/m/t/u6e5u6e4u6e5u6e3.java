@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.t;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class u6e5u6e4u6e5u6e3 {
 
     public static int _ۤۡۥ = 40;
 
     public static int _ۣ۠ۢۤ() {
-        return 0xffff23a0 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e6");
+        return 0xffff23a0 ^ StateDecoder.hashState("\u06e3\u06e6");
     }
 }

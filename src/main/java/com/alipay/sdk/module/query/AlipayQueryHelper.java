@@ -1,12 +1,12 @@
 package com.alipay.sdk.module.query;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class AlipayQueryHelper {
 
     public static int _ۨۦۨ = 18;
 
     public static int check() {
-        return 0xdc8e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e7");
+        return 0xdc8e ^ StateDecoder.hashState("\u06e6\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package com.bumptech.glide.load.data;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e0u6dfu6e8u6e5 {
 
     public static int _ۨۤ۠ۢ = -97;
 
     public static int _۟ۤ۟ۢۤ() {
-        return 0xffe54622 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06df\u06e3");
+        return 0xffe54622 ^ StateDecoder.hashState("\u06e4\u06df\u06e3");
     }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.msdk.api.error;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MsdkErrorDecoder {
 
     public static int _ۤ۠۠ۥ = 13;
 
     public static int check() {
-        return 0xdc93 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e3");
+        return 0xdc93 ^ StateDecoder.hashState("\u06e5\u06e3");
     }
 }

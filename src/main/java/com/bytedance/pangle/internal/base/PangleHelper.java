@@ -1,12 +1,12 @@
 package com.bytedance.pangle.internal.base;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class PangleHelper {
 
     public static int _ۤۥۧ = -31;
 
     public static int flag() {
-        return 0x6a6 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0x6a6 ^ StateDecoder.hashState("\u06e4");
     }
 }

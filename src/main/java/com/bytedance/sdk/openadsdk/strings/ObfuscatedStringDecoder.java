@@ -19,7 +19,7 @@ public class ObfuscatedStringDecoder {
         return new String(result);
     }
 
-    public static int getKeyMask() { return 0xffe54d70 ^ StateDecoder.decodeState("\u06e2\u06e3\u06e5"); }
+    public static int getKeyMask() { return 0xffe54d70 ^ StateDecoder.hashState("\u06e2\u06e3\u06e5"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";
@@ -50,6 +50,6 @@ public class ObfuscatedStringDecoder {
     }
 
     public static int flag() {
-        return 0xffff238b ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e1");
+        return 0xffff238b ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e1\u06e1");
     }
 }

@@ -19,7 +19,7 @@ public class ScrambledStringDecoder {
         return new String(result);
     }
 
-    public static int getKeyMask() { return 0xffe54cd5 ^ StateDecoder.decodeState("\u06e2\u06e7\u06e1"); }
+    public static int getKeyMask() { return 0xffe54cd5 ^ StateDecoder.hashState("\u06e2\u06e7\u06e1"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";
@@ -50,6 +50,6 @@ public class ScrambledStringDecoder {
     }
 
     public static int check() {
-        return 0xffe53df4 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e8\u06e1");
+        return 0xffe53df4 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e6\u06e8\u06e1");
     }
 }

@@ -1,12 +1,12 @@
 package com.daimajia.androidanimations.library.zooming_exits;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e4u6e6u6dfu6e2 {
 
     public static int _ۣۤۥ = -3;
 
     public static int _ۡۤۤۤ() {
-        return 0xffff23ae ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e0");
+        return 0xffff23ae ^ StateDecoder.hashState("\u06e0\u06e0");
     }
 }

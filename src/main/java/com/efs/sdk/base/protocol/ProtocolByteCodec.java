@@ -1,6 +1,6 @@
 package com.efs.sdk.base.protocol;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class ProtocolByteCodec {
     }
 
 	public static int getKey() {
-		return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e2") ^ 0x1aa7ba;
+		return StateDecoder.hashState("\u06df\u06e6\u06e2") ^ 0x1aa7ba;
 	}
 
 	public static boolean initialized = false;
@@ -50,6 +50,6 @@ public class ProtocolByteCodec {
 	}
 
     public static int check() {
-        return 0xdc86 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3");
+        return 0xdc86 ^ StateDecoder.hashState("\u06e6\u06e3");
     }
 }

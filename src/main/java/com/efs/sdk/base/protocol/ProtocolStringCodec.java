@@ -1,6 +1,6 @@
 package com.efs.sdk.base.protocol;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class ProtocolStringCodec {
 	 * looked-up value.
 	 */
 	public static int getKey() {
-		return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06df\u06e8") ^ 0xffe54622;
+		return StateDecoder.hashState("\u06e4\u06df\u06e8") ^ 0xffe54622;
 	}
 
 	/**
@@ -65,6 +65,6 @@ public class ProtocolStringCodec {
 	}
 
     public static int check() {
-        return 0xfffff904 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4");
+        return 0xfffff904 ^ StateDecoder.hashState("\u06e4");
     }
 }

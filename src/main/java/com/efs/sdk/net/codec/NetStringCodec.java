@@ -1,6 +1,6 @@
 package com.efs.sdk.net.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class NetStringCodec {
 	}
 
 	public static int getKey() {
-		return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e5\u06e3") ^ 0x1ac98e;
+		return StateDecoder.hashState("\u06e8\u06e5\u06e3") ^ 0x1ac98e;
 	}
 
 	/**

@@ -1,12 +1,12 @@
 package com.google.android.material.badge;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e2u6e6u6e8u6e2 {
 
     public static int _ۨۡۧۡ = 17;
 
     public static int _ۣۣۣ() {
-        return 0x1abee4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e8\u06e7");
+        return 0x1abee4 ^ StateDecoder.hashState("\u06e5\u06e8\u06e7");
     }
 }

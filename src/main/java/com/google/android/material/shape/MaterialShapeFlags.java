@@ -1,12 +1,12 @@
 package com.google.android.material.shape;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MaterialShapeFlags {
 
     public static int _ۦۦۥ = -65;
 
     public static int check() {
-        return 0xfffff934 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff934 ^ StateDecoder.hashState("\u06e0");
     }
 }

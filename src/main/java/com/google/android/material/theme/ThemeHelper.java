@@ -1,12 +1,12 @@
 package com.google.android.material.theme;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class ThemeHelper {
 
     public static int _۟ۨۧۧ = 78;
 
     public static int check() {
-        return 0xfffff95e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0xfffff95e ^ StateDecoder.hashState("\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.hp.hpl.sparta.xpath;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e5u6e0u6e3 {
     public static boolean _ۤۨ۠۠;
 
     public static int _ۣ۟۟ۢۥ() {
-        return 0xffe558f9 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e0\u06df");
+        return 0xffe558f9 ^ StateDecoder.hashState("\u06df\u06e0\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.qq.e.ads.nativ;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class NativeDecoder {
   public static boolean enabled = true;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e6\u06e7") ^ 0x1ac220;
+    return StateDecoder.hashState("\u06e6\u06e6\u06e7") ^ 0x1ac220;
   }
 
   // Reads hex pairs into bytes and XORs them with a randomly built key string.
@@ -58,10 +58,10 @@ public class NativeDecoder {
   }
 
     public static int check() {
-        return 0xdc74 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e1");
+        return 0xdc74 ^ StateDecoder.hashState("\u06e2\u06e1");
     }
 
     public static int flag() {
-        return 0x1aaf66 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5\u06e7");
+        return 0x1aaf66 ^ StateDecoder.hashState("\u06e1\u06e5\u06e7");
     }
 }

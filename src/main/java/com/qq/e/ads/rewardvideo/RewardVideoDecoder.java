@@ -1,13 +1,13 @@
 package com.qq.e.ads.rewardvideo;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class RewardVideoDecoder {
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e8\u06e2") ^ 0x1ab340;
+    return StateDecoder.hashState("\u06e2\u06e8\u06e2") ^ 0x1ab340;
   }
 
   public static int key = -75;
@@ -57,6 +57,6 @@ public class RewardVideoDecoder {
   }
 
     public static int check() {
-        return 0x1ab241 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df\u06e7");
+        return 0x1ab241 ^ StateDecoder.hashState("\u06e2\u06df\u06e7");
     }
 }

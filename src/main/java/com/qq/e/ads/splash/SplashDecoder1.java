@@ -1,6 +1,6 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class SplashDecoder1 {
   public static boolean initialized = false;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e6\u06e4") ^ 0xffe541bd;
+    return StateDecoder.hashState("\u06e5\u06e6\u06e4") ^ 0xffe541bd;
   }
 
   // Reads hex pairs into bytes and XORs them with a randomly built key string.

@@ -1,6 +1,6 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class SplashDecoder2 {
   public static boolean enabled = true;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e7\u06e2") ^ 0x1ab32c;
+    return StateDecoder.hashState("\u06e2\u06e7\u06e2") ^ 0x1ab32c;
   }
 
   // Any non-empty input fails on a negative index before the XOR step.

@@ -1,6 +1,6 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class SplashDecoder3 {
   public static boolean enabled = true;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e1\u06e0") ^ 0x1aa71f;
+    return StateDecoder.hashState("\u06df\u06e1\u06e0") ^ 0x1aa71f;
   }
 
   // Reads hex pairs into bytes and XORs them with a randomly built key string.

@@ -1,13 +1,13 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class SplashDecoder4 {
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e4") ^ 0xffff2383;
+    return StateDecoder.hashState("\u06e1\u06e4") ^ 0xffff2383;
   }
 
   public static int key = -27;

@@ -1,12 +1,12 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class SplashFlags {
 
     public static int _ۢۤ۟ = -80;
 
     public static int check() {
-        return 0xffe53747 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e0\u06e0");
+        return 0xffe53747 ^ StateDecoder.hashState("\u06e8\u06e0\u06e0");
     }
 }

@@ -1,12 +1,12 @@
 package com.qq.e.ads.splash;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e3u6e2u6e0 {
 
     public static int _ۤۢۥۣ = -56;
 
     public static int _ۣۣۤۡ() {
-        return 0x1aa7bf ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e7\u06e2");
+        return 0x1aa7bf ^ StateDecoder.hashState("\u06df\u06e7\u06e2");
     }
 }

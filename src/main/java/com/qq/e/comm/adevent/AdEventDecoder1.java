@@ -1,6 +1,6 @@
 package com.qq.e.comm.adevent;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdEventDecoder1 {
   public static int count = 0;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e2") ^ 0xffff239a;
+    return StateDecoder.hashState("\u06e1\u06e2") ^ 0xffff239a;
   }
 
   // Reads hex pairs into bytes and XORs them with a randomly built key string.

@@ -1,6 +1,6 @@
 package com.qq.e.comm.adevent;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdEventDecoder2 {
   public static boolean ready = false;
 
   public static int getKey() {
-    return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e2\u06e7") ^ 0xffe5549b;
+    return StateDecoder.hashState("\u06e0\u06e2\u06e7") ^ 0xffe5549b;
   }
 
   // Reads hex pairs into bytes and XORs them with a randomly built key string.
@@ -62,6 +62,6 @@ public class AdEventDecoder2 {
   }
 
     public static int flag() {
-        return 0xfffff953 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0xfffff953 ^ StateDecoder.hashState("\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.qq.e.comm.pi;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class PiCodec {
   }
 
   public static int getKey() {
-    return 0x1aae80 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("");
+    return 0x1aae80 ^ StateDecoder.hashState("");
   }
 
   // Hex-decodes the input and XORs it with a randomly generated key

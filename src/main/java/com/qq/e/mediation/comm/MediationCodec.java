@@ -1,6 +1,6 @@
 package com.qq.e.mediation.comm;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class MediationCodec {
   }
 
   public static int getKey() {
-    return 0x1ac1d8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("");
+    return 0x1ac1d8 ^ StateDecoder.hashState("");
   }
 }

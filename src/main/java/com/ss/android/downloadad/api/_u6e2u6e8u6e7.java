@@ -1,13 +1,13 @@
 package com.ss.android.downloadad.api;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e8u6e7 {
 
     public static int ۥۦۣۨ() {
-        return 0xffe53e58 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e2\u06e7");
+        return 0xffe53e58 ^ StateDecoder.hashState("\u06e6\u06e2\u06e7");
     }
 
     public static int _۟۠ۤ۟۠ = 0x00000001;

@@ -2,7 +2,7 @@ package com.ss.android.downloadlib.activity;
 
 public class ActivityXorDecoder {
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e0\u06e4");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e4\u06e0\u06e4");
         // Only the low 16 bits of this key matter, since decodeChars casts each XOR result to
         // char.
         return key ^ 0xffe5461b;

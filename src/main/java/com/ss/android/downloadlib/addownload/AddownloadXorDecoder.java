@@ -4,7 +4,7 @@ public class AddownloadXorDecoder {
     public static boolean flag = false;
 
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e2\u06e2");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e3\u06e2\u06e2");
         // Only the low 16 bits of this key reach the decoded chars, because of the cast to char.
         return key ^ 0xffe549c6;
     }

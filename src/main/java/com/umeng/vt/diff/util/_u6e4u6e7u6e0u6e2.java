@@ -1,12 +1,12 @@
 package com.umeng.vt.diff.util;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e4u6e7u6e0u6e2 {
 
     public static int _۠ۦ۠ۨ = -71;
 
     public static int _ۤ۠ۤ۠() {
-        return 0x1abe13 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e3\u06e1");
+        return 0x1abe13 ^ StateDecoder.hashState("\u06e5\u06e3\u06e1");
     }
 }

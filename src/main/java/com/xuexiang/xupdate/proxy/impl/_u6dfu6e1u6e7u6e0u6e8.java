@@ -1,12 +1,12 @@
 package com.xuexiang.xupdate.proxy.impl;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e1u6e7u6e0u6e8 {
 
     public static int _ۣ۠ۢ = 25;
 
     public static int _۟۠ۧۧ۟() {
-        return 0xfffff94a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5");
+        return 0xfffff94a ^ StateDecoder.hashState("\u06e5");
     }
 }

@@ -1,12 +1,12 @@
 package org.dranetix.codec.core.util;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class StringDecoder {
 
     public static int _ۨۦۥ = 30;
 
     public static int flag() {
-        return 0xfffff913 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5");
+        return 0xfffff913 ^ StateDecoder.hashState("\u06e5");
     }
 }

@@ -1,12 +1,12 @@
 package privirio.privirio.bykvm_if122.privirio.bykvm_char12;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e4u6e3u6e5u6e3 {
 
     public static int _۠ۦۣ = -36;
 
     public static int _۟۠۟۟ۨ() {
-        return 0x6f3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0x6f3 ^ StateDecoder.hashState("\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package privirio.privirio.bykvm_new1.privirio.bykvm_try19;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringDecoder {
     }
 
     public static int getConstant() {
-        return 0x1aba15 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1\u06e2");
+        return 0x1aba15 ^ StateDecoder.hashState("\u06e4\u06e1\u06e2");
     }
 
     public static String decode(String encoded) {

@@ -74,7 +74,7 @@ import com.youth.banner.transformer._u6dfu6e7u6e0u6e6u6e1;
 
 import io.reactivex.android.schedulers._u6dfu6dfu6e6;
 import io.reactivex.disposables._u6dfu6e3u6e5u6e2u6e6;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.collections.unsigned._u6dfu6e2u6e5u6e6u6e6;
 import kotlin.concurrent._u6e4u6e1u6dfu6e3;
@@ -134,7 +134,7 @@ public class MyNowWeather {
         while (true) {
             // The value returned from the branch-condition calls in this loop only decides which
             // state comes next. It is never stored, and none of it touches the basic parameter.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abdea) {
+            switch (StateDecoder.hashState(s) ^ 0x1abdea) {
                 case 1903:
                     // This is the only exit. The assignment in the case below runs only if the
                     // state chain passes through it before arriving here.
@@ -162,7 +162,7 @@ public class MyNowWeather {
         while (true) {
             // This mask differs from the one in setBasic, so case labels cannot be copied from one
             // setter to another.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdcdc) {
+            switch (StateDecoder.hashState(s) ^ 0xdcdc) {
                 case 1730175:
                     // The assignment sits inside the loop. If the state is not advanced after it,
                     // the same case runs again and writes the same value.
@@ -191,7 +191,7 @@ public class MyNowWeather {
         while (true) {
             // Each setter follows the same pattern. The parameter is stored as given, with no null
             // check or copy, and the method returns once the chain reaches the return case.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac9a5) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac9a5) {
                 case 26273:
                     s = _u6e2u6e3u6e5u6e6.ۥ۠ۤۨ() >= 0 ? "\u06df\u06e3\u06e3" : "\u06df\u06e2\u06e8";
                     continue;
@@ -212,7 +212,7 @@ public class MyNowWeather {
         while (true) {
             // The two condition calls in this loop decide only whether s is replaced. When a
             // condition fails, s keeps its old value and the same case runs on the next pass.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaf9d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf9d) {
                 case 6424:
                     return;
                 case 26169:
@@ -331,7 +331,7 @@ public class MyNowWeather {
             String s = "\u06e3\u06e7\u06e7";
             while (true) {
                 // Each setter's case labels are valid only together with its own mask.
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac225) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac225) {
                     case 26970:
                         return;
                     case 28996:
@@ -360,7 +360,7 @@ public class MyNowWeather {
         public void setDew(String dew) {
             String s = "\u06e6\u06e8\u06df";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa7bd) {
+                switch (StateDecoder.hashState(s) ^ 0x1aa7bd) {
                     case 7637:
                         return;
                     case 26080:
@@ -379,7 +379,7 @@ public class MyNowWeather {
         public void setFeelsLike(String feelsLike) {
             String s = "\u06e4\u06e2\u06e6";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac8ca) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac8ca) {
                     case 3558:
                         if (_u6dfu6e0u6e0u6e6u6e0._ۧۤۥ() > 0) {
                             s = "\u06e4\u06e2\u06e6";
@@ -402,7 +402,7 @@ public class MyNowWeather {
         public void setHumidity(String humidity) {
             String s = "\u06e2\u06e7\u06e6";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab2a2) {
+                switch (StateDecoder.hashState(s) ^ 0x1ab2a2) {
                     case 483:
                         this.humidity = humidity;
                         if (_u6e0u6e3u6e5u6e2._ۣ۟ۡۦۦ() > 0) {
@@ -423,7 +423,7 @@ public class MyNowWeather {
         public void setPrecip(String precip) {
             String s = "\u06e7\u06e1\u06e8";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac1c2) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac1c2) {
                     case 1085:
                         return;
                     case 1164:
@@ -450,7 +450,7 @@ public class MyNowWeather {
         public void setPressure(String pressure) {
             String s = "\u06df\u06e8\u06e4";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe9d) {
+                switch (StateDecoder.hashState(s) ^ 0x1abe9d) {
                     case 4353:
                         if (_u6dfu6e0u6e1u6e5u6e8._ۧۡ۟ۡ() < 0) {
                             s = "\u06df\u06e8\u06e4";
@@ -473,7 +473,7 @@ public class MyNowWeather {
         public void setTemp(String temp) {
             String s = "\u06e0\u06df\u06e5";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba21) {
+                switch (StateDecoder.hashState(s) ^ 0x1aba21) {
                     case 36:
                         return;
                     case 1926:
@@ -492,7 +492,7 @@ public class MyNowWeather {
         public void setVis(String vis) {
             String s = "\u06e2\u06e0\u06e3";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaac8) {
+                switch (StateDecoder.hashState(s) ^ 0x1aaac8) {
                     case 6317:
                         this.vis = vis;
                         if (u6e6u6e7u6e1u6e4._۟ۧ۟۠ۡ() > 0) {
@@ -513,7 +513,7 @@ public class MyNowWeather {
         public void setWind360(String wind360) {
             String s = "\u06e1\u06e7\u06e8";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdbe6) {
+                switch (StateDecoder.hashState(s) ^ 0xdbe6) {
                     case 1711680:
                         return;
                     case 1732731:
@@ -540,7 +540,7 @@ public class MyNowWeather {
         public void setWindDir(String windDir) {
             String s = "\u06e4\u06e3\u06e8";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac1ac) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac1ac) {
                     case 29670:
                         if (_u6e4u6e7u6e6u6e4._ۣۧۢۤ() < 0) {
                             s = "\u06e4\u06e3\u06e8";
@@ -565,7 +565,7 @@ public class MyNowWeather {
         public void setWindScale(String windScale) {
             String s = "\u06e6\u06e1\u06e8";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abde3) {
+                switch (StateDecoder.hashState(s) ^ 0x1abde3) {
                     case 47:
                         // The condition result picks between moving on and repeating the same
                         // state. A negative result keeps the loop in this case until the call's
@@ -587,7 +587,7 @@ public class MyNowWeather {
         public void setWindSpeed(String windSpeed) {
             String s = "\u06e6\u06e2\u06e8";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac14a) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac14a) {
                     case 230:
                         this.windSpeed = windSpeed;
                         if (_u6e2u6e8u6e7._ۤۦۧۨ() < 0) {
@@ -611,7 +611,7 @@ public class MyNowWeather {
         public void setObsTime(String obsTime) {
             String s = "\u06e8\u06df\u06e7";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab6df) {
+                switch (StateDecoder.hashState(s) ^ 0x1ab6df) {
                     case 4476:
                         if (_u6e7u6e1u6e1u6e8._۟ۧۡۢۦ() >= 0) {
                             _u6dfu6dfu6e4u6dfu6e7._۟ۧ۠۠۠();
@@ -634,7 +634,7 @@ public class MyNowWeather {
         public void setText(String text) {
             String s = "\u06e6\u06e0\u06e7";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa77d) {
+                switch (StateDecoder.hashState(s) ^ 0x1aa77d) {
                     case 3229:
                         return;
                     case 3327:
@@ -659,7 +659,7 @@ public class MyNowWeather {
         public void setIcon(String icon) {
             String s = "\u06e8\u06e5\u06e1";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab80) {
+                switch (StateDecoder.hashState(s) ^ 0x1aab80) {
                     case 25092:
                         this.icon = icon;
                         if (_u6e7u6e4u6e1u6e8._ۣ۟ۡۤۧ() <= 0) {
@@ -698,7 +698,7 @@ public class MyNowWeather {
                 // The case labels are the state key already XORed with this method's mask.
                 // Changing the mask or any state string means recomputing every label, or the
                 // affected write is skipped.
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac54a) {
+                switch (StateDecoder.hashState(s) ^ 0x1ac54a) {
                     case 69:
                         // A null field is written as a null marker, and readString on the other
                         // side gives back null, so unset fields survive the round trip.
@@ -808,7 +808,7 @@ public class MyNowWeather {
         public void readFromParcel(Parcel source) {
             String s = "\u06e2\u06e8\u06e1";
             while (true) {
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe41) {
+                switch (StateDecoder.hashState(s) ^ 0x1abe41) {
                     case 221:
                         this.humidity = source.readString();
                         s = "\u06e6\u06e1\u06e2";
@@ -921,7 +921,7 @@ public class MyNowWeather {
                 // Each pass takes the branch picked by the current state string. A key that
                 // matches no case goes to default with s unchanged, so every state string
                 // reachable here must map to one of the listed labels.
-                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba80) {
+                switch (StateDecoder.hashState(s) ^ 0x1aba80) {
                     case 62:
                         this.humidity = in.readString();
                         if (_u6dfu6e0u6e4u6e8u6e6._ۣ۠ۨۢ() > 0) {
@@ -1028,7 +1028,7 @@ public class MyNowWeather {
                 while (true) {
                     // The key is computed from a constant string, so every pass takes the same
                     // branch. The bean is returned only from the case that calls createBean.
-                    switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e6\u06e1") ^ 0x1aba9e) {
+                    switch (StateDecoder.hashState("\u06e7\u06e6\u06e1") ^ 0x1aba9e) {
                         case 5377:
                             if (_u6e4u6e1u6e0u6e2._۟۟ۤۦ۠() >= 0) {
                                 u6e6u6e3u6e2u6e0._۟ۤۦۥۢ();
@@ -1049,7 +1049,7 @@ public class MyNowWeather {
             public NowBaseBean createBean(Parcel source) {
                 String s = "\u06e4\u06e1\u06e6";
                 while (true) {
-                    switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac244) {
+                    switch (StateDecoder.hashState(s) ^ 0x1ac244) {
                         case 30797:
                             return new NowBaseBean(source);
                         case 31649:
@@ -1070,7 +1070,7 @@ public class MyNowWeather {
             public NowBaseBean[] newArray(int size) {
                 String s = "\u06df\u06e4\u06e6";
                 while (true) {
-                    switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abea1) {
+                    switch (StateDecoder.hashState(s) ^ 0x1abea1) {
                         case 4193:
                             s = _u6e2u6e8u6e0u6e1._۠ۧۥ() >= 0 ? "\u06e0\u06e3\u06e0" : "\u06df\u06e4\u06e6";
                             continue;
@@ -1087,7 +1087,7 @@ public class MyNowWeather {
                     // Like createFromParcel, the key comes from a constant string, so each pass
                     // repeats the same branch. An array is returned only from the case that
                     // allocates it.
-                    switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e0") ^ 0x1aaefd) {
+                    switch (StateDecoder.hashState("\u06df\u06e6\u06e0") ^ 0x1aaefd) {
                         case 2340:
                             // Every slot starts as null. The caller fills the array.
                             return new NowBaseBean[size];

@@ -74,7 +74,7 @@ import com.zhy.http.okhttp.request._u6e1u6e6u6e1u6e4;
 import com.zyyoona7.popup._u6dfu6e6u6e6u6dfu6e6;
 
 import io.reactivex.internal.observers._u6dfu6e7u6e2u6e8u6e5;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.internal.subscribers._u6e1u6e8u6e2u6df;
 
 import kotlin.text._u6dfu6dfu6e7u6e3u6e1;
@@ -124,7 +124,7 @@ public class AboutActivity extends AppCompatActivity {
         // ends.
         String s = "\u06e8\u06e2\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac9df) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac9df) {
                 case 249:
                     integer = new Integer(5304941);
                     s = "\u06e2\u06df\u06e3";
@@ -153,7 +153,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s1 = "\u06e4\u06e7\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s1) ^ 0x1ab2bf) {
+            switch (StateDecoder.hashState(s1) ^ 0x1ab2bf) {
                 case 2174:
                     integer = new Integer(8017072);
                     // Both branches end in continue. The check only decides which state follows.
@@ -201,7 +201,7 @@ public class AboutActivity extends AppCompatActivity {
     public AboutActivity() {
         String s = "\u06e6\u06e5\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac8cc) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac8cc) {
                 case 269:
                     return;
                 case 2315:
@@ -220,7 +220,7 @@ public class AboutActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e2\u06e3\u06e6";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac907) {
+                                switch (StateDecoder.hashState(s) ^ 0x1ac907) {
                                     case 26119:
                                         OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
                                                 ^ 0x3e29d4, new Object[]{this, platform});
@@ -259,7 +259,7 @@ public class AboutActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e8\u06df\u06e4";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa79f) {
+                                switch (StateDecoder.hashState(s) ^ 0x1aa79f) {
                                     case 5408:
                                         return;
                                     case 28311:
@@ -302,7 +302,7 @@ public class AboutActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e0\u06e8\u06e1";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaec6) {
+                                switch (StateDecoder.hashState(s) ^ 0x1aaec6) {
                                     case 452:
                                         return;
                                     case 1311:
@@ -344,7 +344,7 @@ public class AboutActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e2\u06e6\u06df";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab2dd) {
+                                switch (StateDecoder.hashState(s) ^ 0x1ab2dd) {
                                     case 454:
                                         integer = new Integer(2957170);
                                         if (_u6e8u6e8u6e1u6e1._ۤۥۡۧ() <= 0) {
@@ -417,7 +417,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06df\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac966) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac966) {
                 case 3937:
                     return;
                 case 28225:
@@ -452,7 +452,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06e7\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba08) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba08) {
                 case 1161:
                     integer = new Integer(8980211);
                     if (_u6e3u6e7u6dfu6e2._ۢۨۨ۠() <= 0) {
@@ -487,7 +487,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e7\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac965) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac965) {
                 case 104:
                     return;
                 case 2906:
@@ -522,7 +522,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e6\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aae83) {
+            switch (StateDecoder.hashState(s) ^ 0x1aae83) {
                 case 1314:
                     integer = new Integer(2505077);
                     if (_u6e1u6e8u6e2u6df._۟۟ۤۨ۟() > 0) {
@@ -558,7 +558,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s1 = "\u06df\u06e8\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s1) ^ 0x1aa7db) {
+            switch (StateDecoder.hashState(s1) ^ 0x1aa7db) {
                 case 2247:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xf9a7f,
                             new Object[]{this, versionResult, downloadUrl});
@@ -599,7 +599,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e2\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaac0) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaac0) {
                 case 1061:
                     integer = new Integer(4824157);
                     // The ternary only chooses the next state. The integer is already set before
@@ -636,7 +636,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             // This XOR key is much smaller than in the other methods, so the case labels here fall
             // in a different range. New labels must be computed against this key.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdce0) {
+            switch (StateDecoder.hashState(s) ^ 0xdce0) {
                 case 1711746:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8c72a0, new Object[]{this});
                     s = _u6dfu6e2u6e1u6e0u6df._۠ۨۡۦ() >= 0 ? "\u06e2\u06e2\u06e4" : "\u06df\u06e4\u06e3";
@@ -669,7 +669,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e2\u06e8\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdbe0) {
+            switch (StateDecoder.hashState(s) ^ 0xdbe0) {
                 case 1708678:
                     return;
                 case 1710466:
@@ -700,7 +700,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06e1\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abdab) {
+            switch (StateDecoder.hashState(s) ^ 0x1abdab) {
                 case 1961:
                     integer = new Integer(6557472);
                     if (_u6e1u6e1u6e4u6e4._ۣۣ۟ۢۢ() < 0) {
@@ -738,7 +738,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e6\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac989) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac989) {
                 case 3202:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x88b62b, new Object[]{this});
                     if (_u6dfu6e1u6e3u6e3u6e1._۟ۤ۠ۦۢ() <= 0) {
@@ -774,7 +774,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06e6\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac624) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac624) {
                 case 961:
                     s = "\u06e5\u06e6\u06e7";
                     continue;
@@ -805,7 +805,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06df\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aabde) {
+            switch (StateDecoder.hashState(s) ^ 0x1aabde) {
                 case 1366:
                     integer = new Integer(7937688);
                     if (_u6dfu6dfu6e4u6e2u6e8._۟۠ۧۥۡ() > 0) {
@@ -841,7 +841,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06e6\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaac1) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaac1) {
                 case 4190:
                     integer = new Integer(3694640);
                     if (_u6dfu6e5u6e1u6e2u6e6.ۦ۠ۢۥ() < 0) {
@@ -878,7 +878,7 @@ public class AboutActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e6\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaf9e) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf9e) {
                 case 1024:
                     integer = new Integer(6014278);
                     s = "\u06e4\u06e8\u06e1";

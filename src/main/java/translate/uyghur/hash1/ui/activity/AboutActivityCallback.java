@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.modelbase._u6e0u6e4u6e2u6e6;
 import com.umeng.socialize.editorpage._u6dfu6e5u6e7u6e3u6e2;
 import com.umeng.socialize.qqzone._u6e1u6e0u6e6u6e4;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.concurrent._u6e4u6e1u6dfu6e3;
 
@@ -41,7 +41,7 @@ class AboutActivityCallback extends HttpCallback {
         Integer integer = null;
         String s = "\u06e1\u06e2\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab2a6) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab2a6) {
                 case 5604:
                     // The callback object, not the activity, goes first. e is forwarded unchanged.
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x665ad6,
@@ -78,7 +78,7 @@ class AboutActivityCallback extends HttpCallback {
         Integer integer = null;
         String s = "\u06e1\u06e4\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe04) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe04) {
                 case 3396:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1c6d26,
                             new Object[]{this, result});
@@ -111,7 +111,7 @@ class AboutActivityCallback extends HttpCallback {
         Integer integer = null;
         String s = "\u06e7\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaf24) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf24) {
                 case 1147:
                     s = "\u06e7\u06e3";
                     continue;

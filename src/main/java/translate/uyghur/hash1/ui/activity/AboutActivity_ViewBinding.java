@@ -103,7 +103,7 @@ public class AboutActivity_ViewBinding implements Unbinder
             // Case labels are the decoded state XORed with 0xdcbc, so changing the constant remaps
             // every case. An unmatched value falls to default, which leaves the state unchanged,
             // so the loop keeps decoding the same string.
-            switch (StateDecoder.decodeState(state) ^ 0xdcbc) {
+            switch (StateDecoder.hashState(state) ^ 0xdcbc) {
                 case 92:
                     methodId = 1055;
                     state = "\u06e4\u06e0\u06e7";
@@ -144,7 +144,7 @@ public class AboutActivity_ViewBinding implements Unbinder
         while (true) {
             // Dispatch works as in unbind but uses its own XOR constant. Unmatched values spin in
             // default.
-            switch (StateDecoder.decodeState(state) ^ 0x1ab624) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab624) {
                 case 1186: {
                     // The quoted description names the member in the message of the exception
                     // thrown when the id is absent.
@@ -166,7 +166,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e4\u06e7\u06e5";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1ac54e) {
+                                switch (StateDecoder.hashState(state) ^ 0x1ac54e) {
                                     case 1223:
                                         // A negative value sends the state back to this listener's
                                         // starting string, so the check repeats.
@@ -218,7 +218,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e0\u06e7\u06e7";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1aa721) {
+                                switch (StateDecoder.hashState(state) ^ 0x1aa721) {
                                     case 2475:
                                         // A non-negative value keeps the state through break. A
                                         // negative one returns to this listener's starting string.
@@ -272,7 +272,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e6\u06e3\u06e8";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1ac5e5) {
+                                switch (StateDecoder.hashState(state) ^ 0x1ac5e5) {
                                     case 1070:
                                         methodId = 206;
                                         // A non-negative value keeps this state, so methodId is
@@ -332,7 +332,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e0\u06e2\u06e0";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0xdc7b) {
+                                switch (StateDecoder.hashState(state) ^ 0xdc7b) {
                                     case 1730264:
                                         state = "\u06e0\u06e2\u06e0";
                                         break;
@@ -388,7 +388,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e2\u06e3\u06e4";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1ac947) {
+                                switch (StateDecoder.hashState(state) ^ 0x1ac947) {
                                     case 31299: {
                                         OmasStub.omasVoid(methodId, new Object[]{this, view});
                                         state = "\u06e7\u06e2";
@@ -428,7 +428,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e7\u06e3\u06e6";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1aa7ba) {
+                                switch (StateDecoder.hashState(state) ^ 0x1aa7ba) {
                                     case 3079:
                                         state = "\u06e7\u06e3\u06e6";
                                         break;
@@ -476,7 +476,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e3\u06e1\u06e0";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0xdcf9) {
+                                switch (StateDecoder.hashState(state) ^ 0xdcf9) {
                                     case 1709559:
                                         return;
                                     case 1731099:
@@ -517,7 +517,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e2\u06e1\u06e1";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1aba02) {
+                                switch (StateDecoder.hashState(state) ^ 0x1aba02) {
                                     case 2176:
                                         methodId = 969;
                                         // A non-positive value keeps the state, so methodId is set
@@ -568,7 +568,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                             Integer methodId = null;
                             String state = "\u06e3\u06e2\u06e2";
                             while (true) {
-                                switch (StateDecoder.decodeState(state) ^ 0x1aa79d) {
+                                switch (StateDecoder.hashState(state) ^ 0x1aa79d) {
                                     case 2303:
                                         return;
                                     case 4606:

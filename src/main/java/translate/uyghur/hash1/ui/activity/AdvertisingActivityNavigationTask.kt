@@ -5,7 +5,7 @@ import com.dalvator.scorpion.OmasStub
 import com.umeng.analytics._u6e1u6e8u6e3u6e8
 
 import io.reactivex.internal.operators.mixed._u6e1u6dfu6e4u6e0
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 /**
  * Runnable that hands only itself to omasVoid, so the activity is reached through this task's
@@ -19,7 +19,7 @@ class AdvertisingActivityNavigationTask(private val activity: AdvertisingActivit
         while (true) {
             // Every string assigned to s must hash, after the xor with this method's key, to one
             // of these cases; otherwise s never changes and the loop never ends.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab2e1) {
+            when (StateDecoder.hashState(s) xor 0x1ab2e1) {
                 475 -> {
                     integer = 178733
                     s = "\u06e4\u06e4\u06e5"

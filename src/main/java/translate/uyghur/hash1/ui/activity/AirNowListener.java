@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelpay._u6e4u6e3u6e7u6e0;
 import com.umeng.socialize.editorpage._u6dfu6e5u6e7u6e3u6e2;
 import com.yinglan.keyboard._u6dfu6e6u6dfu6dfu6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import org.reactivestreams._u6e0u6e6u6e2u6e3;
 
@@ -35,7 +35,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
         Integer boxedKey = null;
         String state = "\u06e7\u06e2\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac223) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac223) {
                 case 1864:
                     boxedKey = new Integer(480907);
                     state = "\u06e0\u06e7\u06e2";
@@ -72,7 +72,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
         Integer boxedKey = null;
         String state = "\u06e2\u06e1\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aabdb) {
+            switch (StateDecoder.hashState(state) ^ 0x1aabdb) {
                 case 7:
                     state = "\u06e2\u06e1\u06e7";
                     continue;

@@ -4,7 +4,7 @@ import com.baidu.codec.xor._u6e0u6e4u6e3u6e7;
 import com.dalvator.scorpion.OmasStub;
 import com.umeng.commonsdk.vchannel.u6e5u6e1u6e0u6e8;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.bean.weather.MyNowAir;
 
@@ -31,7 +31,7 @@ class AirNowRunnable implements Runnable {
         Integer boxedKey = null;
         String state = "\u06e3\u06e6\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab267) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab267) {
                 case 13:
                     return;
                 case 1211:

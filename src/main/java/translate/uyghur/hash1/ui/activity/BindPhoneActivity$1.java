@@ -44,7 +44,7 @@ class BindPhoneActivity$1 implements TextWatcher {
         Integer integer = null;
         String s = "\u06e0\u06e4\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aba06) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba06) {
                 case 1005:
                     return;
                 // integer must be set here before case 29607 unboxes it.
@@ -87,7 +87,7 @@ class BindPhoneActivity$1 implements TextWatcher {
         Integer integer = null;
         String s = "\u06e2\u06e4\u06e4";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab2c0) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab2c0) {
                 case 30:
                     return;
                 case 34:
@@ -127,7 +127,7 @@ class BindPhoneActivity$1 implements TextWatcher {
         Integer integer = null;
         String s = "\u06e6\u06e2\u06e0";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdcdc) {
+            switch (StateDecoder.hashState(s) ^ 0xdcdc) {
                 case 1710844:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x198d3,
                             new Object[]{this, editable});

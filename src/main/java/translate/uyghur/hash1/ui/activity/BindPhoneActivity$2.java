@@ -41,7 +41,7 @@ class BindPhoneActivity$2 implements TextWatcher {
         Integer integer = null;
         String s = "\u06e7\u06e5\u06e7";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac1a5) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1a5) {
                 case 1132:
                     integer = new Integer(8977653);
                     if (EfsNetHelper.check() < 0) {
@@ -78,7 +78,7 @@ class BindPhoneActivity$2 implements TextWatcher {
         Integer integer = null;
         String s = "\u06df\u06e6\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abe03) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe03) {
                 case 2145:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x36bf10,
                             new Object[]{this, chars, i, i2, i3});
@@ -117,7 +117,7 @@ class BindPhoneActivity$2 implements TextWatcher {
         Integer integer = null;
         String s = "\u06e2\u06e6\u06df";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc5d) {
+            switch (StateDecoder.hashState(s) ^ 0xdc5d) {
                 case 1711611:
                     return;
                 case 1711709:

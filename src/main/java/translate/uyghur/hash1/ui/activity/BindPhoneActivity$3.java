@@ -36,7 +36,7 @@ class BindPhoneActivity$3 extends HttpCallback {
         Integer integer = null;
         String s = "\u06df\u06e3\u06e0";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab31f) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab31f) {
                 case 5219:
                     integer = new Integer(7427676);
                     if (ProviderHelper.check() >= 0) {
@@ -73,7 +73,7 @@ class BindPhoneActivity$3 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e1\u06e2\u06e0";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab2a1) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab2a1) {
                 case 418:
                     return;
                 case 1186:
@@ -109,7 +109,7 @@ class BindPhoneActivity$3 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e2\u06e2\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aaede) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaede) {
                 case 1283:
                     if (TextStringCodec.check() < 0) {
                         s = "\u06e2\u06e2\u06e8";

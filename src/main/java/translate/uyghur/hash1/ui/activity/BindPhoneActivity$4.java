@@ -31,7 +31,7 @@ class BindPhoneActivity$4 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e8\u06e2\u06e5";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac208) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac208) {
                 case 107:
                     s = GotoHelper.check() >= 0 ? "\u06e8\u06e7\u06e3" : "\u06e8\u06e2\u06e5";
                     continue;
@@ -67,7 +67,7 @@ class BindPhoneActivity$4 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e2\u06e1\u06e7";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab9e7) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab9e7) {
                 case 1039:
                     return;
                 case 2927:
@@ -96,7 +96,7 @@ class BindPhoneActivity$4 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e0\u06e0\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac241) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac241) {
                 case 1957:
                     if (InternalViewHelper.check() >= 0) {
                         PluginApiHelper.update();

@@ -33,7 +33,7 @@ class BindPhoneActivity$5 extends HttpCallback {
         Integer integer = null;
         String s = "\u06df\u06e1\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab704) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab704) {
                 case 2720:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x64ae44,
                             new Object[]{this, result});
@@ -68,7 +68,7 @@ class BindPhoneActivity$5 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e3\u06e6\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aba28) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba28) {
                 case 3118:
                     return;
                 case 3255:
@@ -105,7 +105,7 @@ class BindPhoneActivity$5 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e6\u06e3\u06e1";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abdeb) {
+            switch (StateDecoder.hashState(s) ^ 0x1abdeb) {
                 case 3862:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4bbd08,
                             new Object[]{this, body});

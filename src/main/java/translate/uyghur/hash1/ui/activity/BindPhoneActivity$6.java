@@ -39,7 +39,7 @@ class BindPhoneActivity$6 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e6\u06e5\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac94c) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac94c) {
                 case 9:
                     return;
                 case 2888:
@@ -72,7 +72,7 @@ class BindPhoneActivity$6 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e4\u06e0\u06e1";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab6e5) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab6e5) {
                 case 2178:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x52168d,
                             new Object[]{this, e});
@@ -107,7 +107,7 @@ class BindPhoneActivity$6 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e3\u06e7";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc9c) {
+            switch (StateDecoder.hashState(s) ^ 0xdc9c) {
                 case 248:
                     integer = new Integer(3693828);
                     if (AlipayProtocolHelper.check() < 0) {

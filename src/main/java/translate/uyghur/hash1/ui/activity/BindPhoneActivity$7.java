@@ -37,7 +37,7 @@ class BindPhoneActivity$7 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e7\u06e0\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab6e2) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab6e2) {
                 case 4415:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x14d1fd,
                             new Object[]{this, result});
@@ -70,7 +70,7 @@ class BindPhoneActivity$7 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e8\u06e5";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aab21) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab21) {
                 case 66:
                     return;
                 case 488:
@@ -105,7 +105,7 @@ class BindPhoneActivity$7 extends HttpCallback {
         Integer integer = null;
         String s = "\u06e8\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc3f) {
+            switch (StateDecoder.hashState(s) ^ 0xdc3f) {
                 case 197:
                     integer = new Integer(5376508);
                     s = "\u06e5\u06e1\u06e3";

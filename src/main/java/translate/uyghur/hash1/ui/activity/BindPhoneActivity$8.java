@@ -33,7 +33,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
         Integer integer = null;
         String s = "\u06e7\u06e7\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc62) {
+            switch (StateDecoder.hashState(s) ^ 0xdc62) {
                 case 1710500:
                     return;
                 case 1710689:
@@ -62,7 +62,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
         Integer integer = null;
         String s = "\u06e7\u06e5\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc7d) {
+            switch (StateDecoder.hashState(s) ^ 0xdc7d) {
                 case 93:
                     // i must be set before case 1730078 uses it. Unboxing a null integer throws
                     // NullPointerException.

@@ -135,7 +135,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             // The decoded state is XORed with a constant that differs per method. A value that
             // matches no case falls to default and loops with s unchanged.
-            switch (StateDecoder.decode(s) ^ 0x1aba9d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba9d) {
                 case 155:
                     // Putting integer in a one-element array and reading it back yields the same
                     // Integer. The first argument is therefore just its value XOR 0x2e1f6f.
@@ -169,7 +169,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e5\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdd00) {
+            switch (StateDecoder.hashState(s) ^ 0xdd00) {
                 case 1711213:
                     return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8aabbd,
                             new Object[]{activity});
@@ -193,7 +193,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e0\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aa79d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa79d) {
                 case 5375:
                     if (HexStringCodec.check() >= 0) {
                         RxPluginsHelper.update();
@@ -228,7 +228,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06e7\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac602) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac602) {
                 case 24898:
                     return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8ca1d,
                             new Object[]{activity});
@@ -256,7 +256,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e6\u06df\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab242) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab242) {
                 case 29455:
                     integer = new Integer(4355390);
                     s = "\u06e8\u06e2\u06e3";
@@ -277,7 +277,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e2\u06e7";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac90f) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac90f) {
                 case 3849:
                     s = "\u06e0\u06e2\u06e7";
                     continue;
@@ -307,7 +307,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06df\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac584) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac584) {
                 case 25115:
                     // omasVoid runs before the check. If the check leaves s unchanged, this case
                     // and its omasVoid call run again.
@@ -348,7 +348,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e8\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac1e3) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1e3) {
                 case 26340:
                     return;
                 case 27139:
@@ -382,7 +382,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e2\u06e8";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abde9) {
+            switch (StateDecoder.hashState(s) ^ 0x1abde9) {
                 case 5681:
                     return;
                 case 5839:
@@ -417,7 +417,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06df\u06e4";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aba0a) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba0a) {
                 case 2378:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x738e3c,
                             new Object[]{activity, phone});
@@ -445,7 +445,7 @@ public class BindPhoneActivity extends AppCompatActivity {
     public BindPhoneActivity() {
         String s = "\u06df\u06e5\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abe64) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe64) {
                 case 66:
                     return;
                 case 6617:
@@ -479,7 +479,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06df\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab6fc) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab6fc) {
                 case 1446:
                     s = DisplayHelper.check() <= 0 ? "\u06e1\u06df\u06e7" : "\u06df\u06df\u06e6";
                     continue;
@@ -506,7 +506,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e5\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abde6) {
+            switch (StateDecoder.hashState(s) ^ 0x1abde6) {
                 case 2991:
                     return;
                 case 4772:
@@ -540,7 +540,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e8\u06e3\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac1c2) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1c2) {
                 case 1061:
                     if (LegacyStringCodec.check() <= 0) {
                         LegacyContentHelper.update();
@@ -577,7 +577,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e3\u06e7\u06e3";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ab35f) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab35f) {
                 case 3:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6cd6bd, new Object[]{this});
                     s = "\u06df\u06e5\u06e2";
@@ -609,7 +609,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06e0\u06df";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aba9d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba9d) {
                 case 894:
                     integer = new Integer(2960868);
                     s = "\u06e7\u06e6\u06e8";
@@ -643,7 +643,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06e4\u06e5";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac52f) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac52f) {
                 case 3243:
                     return;
                 case 27148:
@@ -682,7 +682,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e2\u06e7";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac526) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac526) {
                 case 128:
                     if (SplashStringDecoder.check() > 0) {
                         s = "\u06df\u06e2\u06e7";
@@ -712,7 +712,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e6\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abaa4) {
+            switch (StateDecoder.hashState(s) ^ 0x1abaa4) {
                 case 5152:
                     return;
                 case 7552:
@@ -745,7 +745,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e8\u06e6\u06e2";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1abd8c) {
+            switch (StateDecoder.hashState(s) ^ 0x1abd8c) {
                 case 5771:
                     s = "\u06e8\u06e6\u06e2";
                     continue;
@@ -782,7 +782,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e2\u06e6\u06e6";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0xdc03) {
+            switch (StateDecoder.hashState(s) ^ 0xdc03) {
                 case 1709537:
                     return;
                 case 1710473:
@@ -817,7 +817,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e7\u06e1";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aaf9e) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf9e) {
                 case 1185:
                     s = "\u06df\u06e7\u06e1";
                     continue;
@@ -849,7 +849,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e3\u06e5\u06e5";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1aa704) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa704) {
                 case 2150:
                     s = "\u06e3\u06e5\u06e5";
                     continue;
@@ -877,7 +877,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06e4\u06e1";
         while (true) {
-            switch (StateDecoder.decode(s) ^ 0x1ac96b) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac96b) {
                 case 30537:
                     integer = new Integer(1724247);
                     if (WeiboHelper.check() > 0) {

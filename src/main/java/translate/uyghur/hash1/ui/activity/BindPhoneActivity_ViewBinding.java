@@ -34,7 +34,7 @@ import com.tencent.open._u6dfu6e7u6e4u6e6u6e0;
 import com.xuexiang.xupdate.listener._u6e4u6e3u6e4u6e0;
 import com.xw.repo.XEditText;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal.cache2._u6e7u6e5u6e5u6e3;
 
@@ -71,7 +71,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
         // Flattened control flow: each state string selects the next binding step.
         String str = "\u06e8\u06e6\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1abd87) {
+            switch (StateDecoder.hashState(str) ^ 0x1abd87) {
                 case 2693:
                     // The cast applies to the boxed Integer before the XOR, so the XOR works on
                     // the unboxed int. Its result is the view id passed to Butter Knife.
@@ -97,7 +97,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                             Integer num = null;
                             String str = "\u06df\u06df\u06e2";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aaf43) {
+                                switch (StateDecoder.hashState(str) ^ 0x1aaf43) {
                                     case 486:
                                         // Inside the anonymous listener, this is the listener
                                         // object, not the binding or the activity. The clicked
@@ -144,7 +144,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                             Integer num = null;
                             String str = "\u06e5\u06e2\u06e2";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0xdcbd) {
+                                switch (StateDecoder.hashState(str) ^ 0xdcbd) {
                                     case 194:
                                         str = _u6e4u6e8u6e3u6e6.ۥۨۤۦ() <= 0 ? "\u06e3\u06df\u06e3" : "\u06e5\u06e2\u06e2";
                                         break;
@@ -245,7 +245,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
         Integer num = null;
         String str = "\u06e0\u06df\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ab35a) {
+            switch (StateDecoder.hashState(str) ^ 0x1ab35a) {
                 case 6148:
                     str = "\u06e0\u06df\u06e5";
                     break;

@@ -30,7 +30,7 @@ import com.tencent.mm.opensdk.modelbase._u6e0u6e4u6e2u6e6;
 import com.umeng.analytics.pro._u6dfu6e2u6e6u6e0u6e5;
 import com.umeng.commonsdk.debug._u6dfu6e3u6e2u6e8;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.text._u6dfu6e6u6e7u6e4u6e5;
 
@@ -60,7 +60,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
         // Flattened control flow: each state string selects the next binding step.
         String str = "\u06e8\u06e4\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac9a3) {
+            switch (StateDecoder.hashState(str) ^ 0x1ac9a3) {
                 case 202:
                     this.target = collectionActivity;
                     if (_u6dfu6e5u6e1._۟ۥۨۧۡ() >= 0) {
@@ -143,7 +143,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                             Integer num = null;
                             String str = "\u06df\u06e4\u06e6";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1abdcc) {
+                                switch (StateDecoder.hashState(str) ^ 0x1abdcc) {
                                     case 907:
                                         // Here this is the anonymous listener, not the binding or
                                         // the activity. The clicked view goes in as the second
@@ -188,7 +188,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
         Integer num = null;
         String str = "\u06e7\u06e8\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ab305) {
+            switch (StateDecoder.hashState(str) ^ 0x1ab305) {
                 case 29388:
                     // The actual unbinding is performed by the protected stub.
                     OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x2f76a4, new Object[]{this});

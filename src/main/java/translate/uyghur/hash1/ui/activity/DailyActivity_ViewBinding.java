@@ -56,7 +56,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
     String status = "\u06e4\u06e8\u06e8";
     // the next step is chosen by decoding the current state string
     while (true) {
-      switch (StateDecoder.decode(status) ^ 0x1ab6c1) {
+      switch (StateDecoder.hashState(status) ^ 0x1ab6c1) {
         // a decoded value with no matching case loops again with the same status; only case 127
         // leaves the loop
         default:
@@ -108,7 +108,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
               Integer methodId = null;
               String status = "\u06e2\u06e7\u06e2";
               while (true) {
-                switch (StateDecoder.decode(status) ^ 0x1aba07) {
+                switch (StateDecoder.hashState(status) ^ 0x1aba07) {
                   default:
                     continue;
                   case 1998:
@@ -170,7 +170,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
     Integer methodId = null;
     String status = "\u06e1\u06e7\u06e8";
     while (true) {
-      switch (StateDecoder.decode(status) ^ 0x1aaeff) {
+      switch (StateDecoder.hashState(status) ^ 0x1aaeff) {
         default:
           continue;
         case 57:

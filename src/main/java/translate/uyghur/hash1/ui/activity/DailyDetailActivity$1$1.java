@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activity;
 import com.dalvator.scorpion.OmasStub;
 import com.ss.android.socialbase.downloader.exception._u6dfu6e6u6e6u6e6u6e8;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * This$1 holds the enclosing DrawLongPictureUtil listener. run() passes the Runnable itself, so
@@ -21,7 +21,7 @@ class DailyDetailActivity$1$1 implements Runnable {
         Integer integer = null;
         String s = "\u06e8\u06e6\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe20) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe20) {
                 case 3236:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x89652, new Object[]{this});
                     s = "\u06e0\u06e2";

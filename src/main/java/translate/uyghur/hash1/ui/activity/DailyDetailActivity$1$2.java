@@ -9,7 +9,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.qweather.sdk.bean.weather.u6e5u6e5u6e5u6e7;
 import com.ss.android.download.api.model.u6e5u6e8u6e8u6df;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * This$1 holds the enclosing listener. The Runnable passes only itself to the stub, so the outer
@@ -27,7 +27,7 @@ class DailyDetailActivity$1$2 implements Runnable {
         Integer integer = null;
         String s = "\u06e6\u06df\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac509) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac509) {
                 case 1094:
                     integer = new Integer(6531717);
                     if (_u6e1u6e0u6e1u6e4._۟ۥ۟ۢۦ() >= 0) {

@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.util._u6e7u6e5u6e6u6e3;
 import com.kongzue.dialogx.util._u6e7u6e4u6e1u6e8;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.utils.DrawLongPictureUtil;
 
@@ -31,7 +31,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
         Integer integer = null;
         String s1 = "\u06e8\u06e2\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s1) ^ 0x1abdc3) {
+            switch (StateDecoder.hashState(s1) ^ 0x1abdc3) {
                 case 5595:
                     return;
                 case 6782:
@@ -57,7 +57,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
         Integer integer = null;
         String s = "\u06df\u06e4\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab608) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab608) {
                 case 235:
                     if (_u6e7u6e4u6e1u6e8._ۣ۟ۡۤۧ() > 0) {
                         s = "\u06df\u06e4\u06e6";

@@ -82,6 +82,7 @@ import org.json.alipay._u6e1u6e8u6e6u6e3;
 import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.bean.DailyResult;
 import translate.uyghur.hash1.utils.DrawLongPictureUtil;
+import io.reactivex.internal.queue.StateDecoder;
 
 // Each method body runs inside OmasStub; the switch loops only route to that call by a keyed id.
 public class DailyDetailActivity extends AppCompatActivity {
@@ -121,10 +122,10 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s1 = "\u06e2\u06df\u06e2";
         while (true) {
-            // The case comes from the state string passed through _ۨۡۤۢ_3 and XORed with 0x1ac201.
+            // The case comes from the state string passed through hashState and XORed with 0x1ac201.
             // Each case rewrites s1 to choose the next one, and only the 31808 case leaves the
             // loop.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s1) ^ 0x1ac201) {
+            switch (StateDecoder.hashState(s1) ^ 0x1ac201) {
                 case 3049:
                     // The id given to OmasStub is the stored integer XORed with 0x75e1db. Wrapping
                     // the integer in a one-element array and reading index 0 gives back the same
@@ -159,7 +160,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac14e) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac14e) {
                 case 26221:
                     if (_u6dfu6e7u6e6u6e3u6e7.ۦۦۨۦ() >= 0) {
                         _u6dfu6e7u6e4u6e4u6e8._ۣ۟۠ۥۧ();
@@ -199,7 +200,7 @@ public class DailyDetailActivity extends AppCompatActivity {
     public DailyDetailActivity() {
         String s = "\u06e6\u06e3\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac989) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac989) {
                 case 2125:
                     // An empty list is created, so later code sees zero selected paths rather than
                     // null.
@@ -224,7 +225,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             // before the 65 case unboxes it.
                             String s = "\u06e0\u06e1\u06e3";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba21) {
+                                switch (StateDecoder.hashState(s) ^ 0x1aba21) {
                                     case 65:
                                         OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
                                                 ^ 0x49aba7, new Object[]{this, share_media});
@@ -255,7 +256,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e2\u06e5\u06e8";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab3e) {
+                                switch (StateDecoder.hashState(s) ^ 0x1aab3e) {
                                     case 6203:
                                         integer = new Integer(1880506);
                                         if (_u6dfu6e3u6e7u6e1._ۣۣ۟ۤ۟() < 0) {
@@ -284,7 +285,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e5\u06e5\u06e2";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abea5) {
+                                switch (StateDecoder.hashState(s) ^ 0x1abea5) {
                                     case 58:
                                         // onError also forwards the Throwable, so this array holds
                                         // three entries: the listener, the platform and the error.
@@ -322,7 +323,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             Integer integer = null;
                             String s = "\u06e4\u06e8\u06e7";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba43) {
+                                switch (StateDecoder.hashState(s) ^ 0x1aba43) {
                                     case 160:
                                         integer = new Integer(2063149);
                                         s = "\u06e2\u06e1\u06e1";
@@ -367,7 +368,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e0\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaba2) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaba2) {
                 case 1351:
                     return;
                 case 6403:
@@ -404,7 +405,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e6\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abac1) {
+            switch (StateDecoder.hashState(s) ^ 0x1abac1) {
                 case 2080:
                     // As with the back click, only the activity reaches the stub.
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5a590d, new Object[]{this});
@@ -440,7 +441,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e2\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba60) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba60) {
                 case 1961:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8f9649,
                             new Object[]{this, savedInstanceState});
@@ -474,7 +475,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e4\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdcd8) {
+            switch (StateDecoder.hashState(s) ^ 0xdcd8) {
                 case 1709078:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x34dc1c, new Object[]{this});
                     s = "\u06e6\u06e7\u06e8";
@@ -507,7 +508,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s1 = "\u06e3\u06e2\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s1) ^ 0x1abd89) {
+            switch (StateDecoder.hashState(s1) ^ 0x1abd89) {
                 case 1092:
                     s1 = "\u06e3\u06e2\u06df";
                     continue;
@@ -538,7 +539,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e8\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe09) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe09) {
                 case 1002:
                     s = "\u06e1\u06e8\u06e5";
                     continue;
@@ -575,7 +576,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e6\u06e6\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe80) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe80) {
                 case 1216:
                     return;
                 case 2466:
@@ -613,7 +614,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e8\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab83) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab83) {
                 case 132:
                     return;
                 case 3134:
@@ -646,7 +647,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaec2) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaec2) {
                 case 350:
                     return;
                 case 5321:
@@ -683,7 +684,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06df\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa760) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa760) {
                 case 415:
                     integer = new Integer(9362816);
                     if (_u6e1u6e2u6df.ۦۣۤ۟() <= 0) {

@@ -11,7 +11,7 @@ import com.qweather.sdk.bean.weather.WeatherDailyBean;
 import com.qweather.sdk.view.QWeather;
 import com.umeng.commonsdk.statistics._u6dfu6e2u6e7u6e8u6e6;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.internal.schedulers._u6dfu6e7u6e5u6e4;
 
 // Callback bodies are executed by OmasStub behind a state-driven dispatch loop.
@@ -35,7 +35,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
         Integer boxedKey = null;
         String state = "\u06e1\u06e8\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdcd9) {
+            switch (StateDecoder.hashState(state) ^ 0xdcd9) {
                 case 1729812:
                     OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x4359af,
                             new Object[]{this, e});
@@ -72,7 +72,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
         Integer boxedKey = null;
         String state = "\u06e5\u06df\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdc5c) {
+            switch (StateDecoder.hashState(state) ^ 0xdc5c) {
                 case 1711540:
                     OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x13e812,
                             new Object[]{this, weatherDailyBean});

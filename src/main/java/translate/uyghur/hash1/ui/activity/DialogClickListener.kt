@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bytes._u6dfu6e5u6e7u6e3u6e4
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import translate.uyghur.hash1.http.FlowGuard
 
@@ -25,7 +25,7 @@ class DialogClickListener(private val activity: UserInfoActivity, private val di
         var integer: Int? = null
         var state = "\u06e4\u06e4\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aba28) {
+            when (StateDecoder.hashState(state) xor 0x1aba28) {
                 76 -> {
                     integer = 4772613
                     state = "\u06e0\u06e0\u06df"

@@ -54,7 +54,7 @@ public class FullScreenActivity extends AppCompatActivity {
         String status = "\u06df\u06e8\u06e2";
         // the next step is chosen by decoding the current state string
         while (true) {
-            switch (StateDecoder.decode(status) ^ 0x1ac204) {
+            switch (StateDecoder.hashState(status) ^ 0x1ac204) {
                 case 1920:
                     if (XorCipherDecoderB.flag() < 0) {
                         status = "\u06df\u06e8\u06e2";
@@ -81,7 +81,7 @@ public class FullScreenActivity extends AppCompatActivity {
         // thrown
         String status = "\u06e2\u06e8\u06e8";
         while (true) {
-            switch (StateDecoder.decode(status) ^ 0x1aba62) {
+            switch (StateDecoder.hashState(status) ^ 0x1aba62) {
                 case 2304:
                     methodId = new Integer(1298950);
                     if (ApiStringDecoder.flag() >= 0) {
@@ -118,7 +118,7 @@ public class FullScreenActivity extends AppCompatActivity {
         Integer methodId = null;
         String status = "\u06e7\u06e5\u06e3";
         while (true) {
-            switch (StateDecoder.decode(status) ^ 0x1ac5ab) {
+            switch (StateDecoder.hashState(status) ^ 0x1ac5ab) {
                 case 110:
                     methodId = new Integer(5447929);
                     status = "\u06e0\u06e6\u06e1";
@@ -146,7 +146,7 @@ public class FullScreenActivity extends AppCompatActivity {
         // case 29537 sets methodId; case 32640 unboxes it, so that order is required
         String status = "\u06e4\u06e6\u06e4";
         while (true) {
-            switch (StateDecoder.decode(status) ^ 0x1ac9c3) {
+            switch (StateDecoder.hashState(status) ^ 0x1ac9c3) {
                 case 26272:
                     if (HexStringDecoder.flag() <= 0) {
                         ExceptionsStringHelperC.touch();

@@ -25,7 +25,7 @@ class FullScreenActivityTask implements Runnable {
     String status = "\u06e8\u06e1\u06e7";
     // the next step is chosen by decoding the current state string
     while (true) {
-      switch (StateDecoder.decode(status) ^ 0x1ac5aa) {
+      switch (StateDecoder.hashState(status) ^ 0x1ac5aa) {
         default:
           continue;
         case 3236:

@@ -55,7 +55,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
     while (true) {
       // a decoded value with no matching case loops again with the same status; only case 2208
       // leaves the loop
-      switch (StateDecoder.decode(status) ^ 0x1abe7e) {
+      switch (StateDecoder.hashState(status) ^ 0x1abe7e) {
         default:
           continue;
         case 2208:
@@ -72,7 +72,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
               // methodId before case 29667 unboxes it
               String status = "\u06e4\u06e6";
               while (true) {
-                switch (StateDecoder.decode(status) ^ 0x1ab688) {
+                switch (StateDecoder.hashState(status) ^ 0x1ab688) {
                   default:
                     continue;
                   case 28800:
@@ -172,7 +172,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
     // argument passed on
     String status = "\u06e2\u06e4\u06df";
     while (true) {
-      switch (StateDecoder.decode(status) ^ 0x1ab282) {
+      switch (StateDecoder.hashState(status) ^ 0x1ab282) {
         default:
           continue;
         case 95:

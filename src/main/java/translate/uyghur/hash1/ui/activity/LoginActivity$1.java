@@ -5,7 +5,7 @@ import cn.jiguang.util._u6e1u6e8u6e1u6e5;
 import com.gyf.immersionbar.OnKeyboardListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.internal.subscribers._u6e1u6e8u6e2u6df;
 
 /**
@@ -27,7 +27,7 @@ class LoginActivity$1 implements OnKeyboardListener {
         while (true) {
             // The loop exits only through the return case. A state that matches no case falls to
             // default and repeats forever.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdc9d) {
+            switch (StateDecoder.hashState(state) ^ 0xdc9d) {
                 case 153:
                     integer = new Integer(6017484);
                     if (_u6e1u6e8u6e1u6e5._۟ۦۦۡۡ() < 0) {

@@ -20,7 +20,7 @@ import com.umeng.socialize.b._u6dfu6e6u6e4u6e1u6df;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.jvm._u6e3u6e1u6e7u6e5;
 
@@ -51,7 +51,7 @@ class LoginActivity$10 implements Observer {
         while (true) {
             // Each method leaves only through its return case. A state that matches no case hits
             // default and spins forever.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab35d) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab35d) {
                 case 441:
                     // While this check stays non-negative, the state returns to a value that leads
                     // back into this loop. It only moves on once the check turns negative.
@@ -90,7 +90,7 @@ class LoginActivity$10 implements Observer {
         Integer integer = null;
         String state = "\u06df\u06df\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab663) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab663) {
                 case 1031:
                     return;
                 case 2953:
@@ -122,7 +122,7 @@ class LoginActivity$10 implements Observer {
         Integer integer = null;
         String state = "\u06df\u06e5\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aafa0) {
+            switch (StateDecoder.hashState(state) ^ 0x1aafa0) {
                 case 1379:
                     return;
                 case 2077:
@@ -157,7 +157,7 @@ class LoginActivity$10 implements Observer {
         Integer integer = null;
         String state = "\u06e0\u06e7\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac509) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac509) {
                 case 28342:
                     integer = new Integer(3149843);
                     if (_u6dfu6e0u6e4u6e1u6e7._ۣۣۨۤ() < 0) {
@@ -186,7 +186,7 @@ class LoginActivity$10 implements Observer {
         Integer integer = null;
         String state = "\u06e3\u06e1\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaf25) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaf25) {
                 case 6511:
                     integer = new Integer(3056802);
                     if (_u6dfu6e2u6e6u6e4u6e1._۟۟ۨۨ۟() <= 0) {

@@ -14,7 +14,7 @@ import com.efs.sdk.base.core.codec._u6dfu6e5u6e5u6e0u6e3;
 import com.dalvator.scorpion.OmasStub;
 import com.ss.android.socialbase.appdownloader.f.a._u6e1u6e4u6dfu6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.processors._u6e7u6e0u6dfu6e7;
 
 import kotlin.concurrent._u6e4u6e1u6dfu6e3;
@@ -42,7 +42,7 @@ class LoginActivity$11 extends HttpCallback {
         while (true) {
             // Control leaves only through the return case. Unmatched states fall to default and
             // loop again.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdcf9) {
+            switch (StateDecoder.hashState(state) ^ 0xdcf9) {
                 case 231:
                     return;
                 case 1732157:
@@ -88,7 +88,7 @@ class LoginActivity$11 extends HttpCallback {
         Integer integer = null;
         String state = "\u06e7\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab646) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab646) {
                 case 29614:
                     state = "\u06e7\u06e3";
                     continue;
@@ -121,7 +121,7 @@ class LoginActivity$11 extends HttpCallback {
         Integer integer = null;
         String state = "\u06e3\u06e7\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac1a4) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac1a4) {
                 case 2253:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2c3a8e,
                             new Object[]{this, result});

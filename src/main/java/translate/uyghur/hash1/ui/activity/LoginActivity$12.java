@@ -11,7 +11,7 @@ import com.efs.sdk.base.core.codec._u6dfu6e5u6e5u6e0u6e3;
 import com.dalvator.scorpion.OmasStub;
 import com.tencent.connect.u6e6u6e5u6e7u6e7;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * The superclass constructor binds the timer to the Looper of the thread that creates it. It must
@@ -31,7 +31,7 @@ class LoginActivity$12 extends CountDownTimer {
         Integer integer = null;
         String state = "\u06e7\u06e5\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aab21) {
+            switch (StateDecoder.hashState(state) ^ 0x1aab21) {
                 case 6626:
                     if (_u6dfu6e5u6e5u6e0u6e3._ۣۧ۟۠() > 0) {
                         state = "\u06e7\u06e5\u06df";
@@ -71,7 +71,7 @@ class LoginActivity$12 extends CountDownTimer {
         int stubId = 0;
         Integer integer = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac8ee) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac8ee) {
                 case 2341:
                     // There are three slots: 0 holds this and 1 holds the remaining milliseconds.
                     // Index 2 is never written in this method.

@@ -13,7 +13,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.dalvator.scorpion._u6dfu6e1u6e2u6e3u6e4;
 import com.sina.weibo.sdk.web.decoder._u6e3u6e2u6e0u6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlinx.android.extensions._u6e2u6e0u6e8u6e5;
 
@@ -34,7 +34,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
         Integer integer = null;
         String state = "\u06df\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaf9e) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaf9e) {
                 case 6456:
                     return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2325d9,
                             new Object[]{this, popTip, v});
@@ -67,7 +67,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
         Integer integer = null;
         String state = "\u06e5\u06e5\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdce1) {
+            switch (StateDecoder.hashState(state) ^ 0xdce1) {
                 case 198:
                     if (_u6e7u6e5u6e5u6e3.ۥۡۡۢ() <= 0) {
                         _u6dfu6e6u6e2u6e8u6e4._ۣۥۤۧ();

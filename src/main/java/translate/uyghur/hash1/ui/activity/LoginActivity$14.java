@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Second dialog button listener. It has the same two overloads, each with its own stub id and
@@ -33,7 +33,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
         Integer integer = null;
         String state = "\u06e5\u06e5\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa762) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa762) {
                 case 2466:
                     return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6930ad,
                             new Object[]{this, popTip, v});
@@ -61,7 +61,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
         Integer integer = null;
         String state = "\u06e8\u06e4\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac627) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac627) {
                 case 3917:
                     integer = new Integer(6526741);
                     state = "\u06df\u06e7\u06e4";

@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import me.jingbin.web._u6e0u6e8u6e6u6e7;
 
@@ -37,7 +37,7 @@ class LoginActivity$15 implements OnDialogButtonClickListener {
         // null and throws NullPointerException.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdca0) {
+            switch (StateDecoder.hashState(state) ^ 0xdca0) {
                 case 1732198:
                     // The stub id is 0x287d9e ^ 2653314 = 284.
                     return OmasStub.omasBoolean(0x287d9e ^ stubId, new Object[]{this, baseDialog, v});
@@ -67,7 +67,7 @@ class LoginActivity$15 implements OnDialogButtonClickListener {
         String state = "\u06e2\u06e1\u06e1";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab286) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab286) {
                 case 4:
                     stubId = new Integer(507780);
                     if (_u6e8u6e7u6e0u6e0.ۥۧۨۦ() <= 0) {

@@ -14,7 +14,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.qweather.sdk.bean.weather.u6e5u6e5u6e5u6e7;
 import com.sina.weibo.sdk.web.decoder._u6e3u6e2u6e0u6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ class LoginActivity$17 extends HttpCallback {
         // NullPointerException on unboxing.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac5ff) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac5ff) {
                 case 29559:
                     return;
                 case 1208:
@@ -90,7 +90,7 @@ class LoginActivity$17 extends HttpCallback {
         String state = "\u06e4\u06e0\u06e5";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa77e) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa77e) {
                 case 2138:
                     OmasStub.omasVoid(0xe827a ^ stubId, new Object[]{this, obj});
                     if (_u6e3u6e2u6e0u6e5._ۨ۠۟ۦ() < 0) {
@@ -123,7 +123,7 @@ class LoginActivity$17 extends HttpCallback {
         String state = "\u06e5\u06e3\u06e3";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aba28) {
+            switch (StateDecoder.hashState(state) ^ 0x1aba28) {
                 case 1069:
                     stubId = new Integer(7459326);
                     state = "\u06e3\u06e1\u06e4";

@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activity;
 import com.alipay.share.sdk._u6e3u6e7u6e1u6e8;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal._u6e7u6e3u6e3u6e8;
 
@@ -22,7 +22,7 @@ class LoginActivity$2 implements SmoothCheckBox.OnCheckedChangeListener {
         String state = "\u06e0\u06e6\u06e5";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa743) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa743) {
                 case 7429:
                     // The stub id is 0x5bdd26 ^ 6020529 = 151. stubId must already be set here, or
                     // unboxing it throws.

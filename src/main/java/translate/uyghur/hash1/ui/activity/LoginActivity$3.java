@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 // The real handler bodies live in OmasStub; each method steps through a state loop until it dispatches there.
 class LoginActivity$3 implements OnDialogButtonClickListener {
@@ -26,7 +26,7 @@ class LoginActivity$3 implements OnDialogButtonClickListener {
         // This must be assigned before the dispatch case runs, or the XOR unboxes null.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab289) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab289) {
                 case 2294:
                     return OmasStub.omasBoolean(0x123f05 ^ stubId, new Object[]{this, baseDialog, v});
                 case 6801:
@@ -47,7 +47,7 @@ class LoginActivity$3 implements OnDialogButtonClickListener {
         String state = "\u06e4\u06e6\u06df";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aab40) {
+            switch (StateDecoder.hashState(state) ^ 0x1aab40) {
                 case 4573:
                     stubId = new Integer(1422395);
                     state = "\u06e8\u06e3\u06df";

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.data._u6dfu6e0u6dfu6e8u6e5;
 import com.dalvator.scorpion.OmasStub;
 import com.tencent.mm.opensdk.modelpay._u6dfu6e0u6e4u6e6u6df;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.bean.UserResult;
 import translate.uyghur.hash1.http.HttpCallback;
@@ -45,7 +45,7 @@ class LoginActivity$4 extends HttpCallback {
         // This is null until its case runs, so the dispatch must come after that case.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab625) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab625) {
                 case 4536:
                     return;
                 case 29664:
@@ -79,7 +79,7 @@ class LoginActivity$4 extends HttpCallback {
         String state = "\u06e4\u06e1\u06e3";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaac2) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaac2) {
                 case 4292:
                     stubId = new Integer(4504938);
                     state = "\u06e5\u06e2";
@@ -106,7 +106,7 @@ class LoginActivity$4 extends HttpCallback {
         // Dispatching before this is set would throw NullPointerException on unboxing.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aba42) {
+            switch (StateDecoder.hashState(state) ^ 0x1aba42) {
                 case 2027:
                     OmasStub.omasVoid(0x864db ^ stubId, new Object[]{this, data});
                     state = "\u06e2\u06e1\u06e4";

@@ -10,7 +10,7 @@ import com.ss.android.downloadlib.addownload.cipherextra._u6e3u6e1u6e6u6df;
 import com.ss.android.socialbase.downloader.encoding._u6dfu6dfu6e2u6e1u6e1;
 import com.umeng.analytics.pro._u6dfu6dfu6e1u6dfu6e0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.bean.CheckUserResult;
 import translate.uyghur.hash1.http.HttpCallback;
@@ -43,7 +43,7 @@ class LoginActivity$5 extends HttpCallback {
         // This must be set by its case before the dispatch case, or unboxing null throws.
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aabbd) {
+            switch (StateDecoder.hashState(state) ^ 0x1aabbd) {
                 case 5531:
                     stubId = new Integer(3916741);
                     if (_u6dfu6dfu6e2u6e1u6e1._۟ۧۥۣۣ() < 0) {
@@ -75,7 +75,7 @@ class LoginActivity$5 extends HttpCallback {
         String state = "\u06e4\u06e1\u06e6";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa7fe) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa7fe) {
                 case 3170:
                     OmasStub.omasVoid(0x1c520 ^ stubId, new Object[]{this, obj});
                     if (_u6e3u6e1u6e6u6df._۟ۡۢ۟ۧ() < 0) {
@@ -103,7 +103,7 @@ class LoginActivity$5 extends HttpCallback {
         String state = "\u06e8\u06e6\u06e1";
         Integer stubId = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab361) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab361) {
                 case 7194:
                     return;
                 case 7655:

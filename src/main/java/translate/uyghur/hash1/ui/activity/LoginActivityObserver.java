@@ -20,7 +20,7 @@ import com.ss.android.downloadlib.addownload.cipherutil.u6e6u6df;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import org.json.alipay._u6e1u6e8u6e6u6e3;
 
@@ -44,7 +44,7 @@ public void onSubscribe(Disposable disposable) {
             // Each pass hashes the state string and XORs it with a constant specific to this
             // method. Only the listed cases do any work, and the method exits only from the case
             // that returns.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac5e3) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac5e3) {
                 case 3106:
                     // The id passed to omasVoid is the boxed integer XORed with a constant. The
                     // integer must have been set in an earlier state, or unboxing a null throws
@@ -85,7 +85,7 @@ public void onNext(LCCaptchaDigest LCCaptchaDigest) {
         Integer integer = null;
         String s = "\u06e6\u06e2\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac985) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac985) {
                 case 333:
                     return;
                 case 2094:
@@ -116,7 +116,7 @@ public void onError(Throwable th) {
         Integer integer = null;
         String s = "\u06e7\u06e4\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abae0) {
+            switch (StateDecoder.hashState(s) ^ 0x1abae0) {
                 case 158:
                     s = "\u06e7\u06e4\u06e7";
                     continue;
@@ -144,7 +144,7 @@ public void onComplete() {
         Integer integer = null;
         String s = "\u06e1\u06e4\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab83) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab83) {
                 case 1180:
                     integer = new Integer(9448189);
                     if (_u6dfu6dfu6e6u6e5u6e2._ۧۧۢۨ() <= 0) {
@@ -191,7 +191,7 @@ public void onNext(Object o) {
         Integer integer = null;
         String s = "\u06df\u06e1\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab246) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab246) {
                 case 5383:
                     integer = new Integer(2534413);
                     s = "\u06df\u06e8\u06e6";

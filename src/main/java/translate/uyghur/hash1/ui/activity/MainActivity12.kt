@@ -8,7 +8,7 @@ import com.hjq.permissions._u6e2u6e2u6e3u6e8
 import com.dalvator.scorpion.OmasStub
 import com.qweather.sdk.bean.base._u6dfu6e4u6e2u6e8u6e8
 import com.ss.android.socialbase.downloader.notification._u6dfu6e6u6e8u6e8u6e5
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import okhttp3.internal.authenticator._u6dfu6e6u6e4u6e4u6e4
 import okhttp3.internal.http1._u6e3u6e1u6e2u6e0
 import retrofit2._u6dfu6e1u6e2u6e1u6e1
@@ -26,7 +26,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
         while (true) {
             // The state string is hashed and xored with a constant used only by this method. The
             // loop ends only through the branch that returns.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abe7e) {
+            when (StateDecoder.hashState(s) xor 0x1abe7e) {
                 218 -> {
                     integer = 9642222
                     s = "\u06e6\u06df"
@@ -56,7 +56,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
         var integer: Int? = null
         var s = "\u06e1\u06e1"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaf40) {
+            when (StateDecoder.hashState(s) xor 0x1aaf40) {
                 487 -> {
                     // Same rule as in onFail: integer must already be set by the branch below. The
                     // array passes this, then the untyped result.
@@ -92,7 +92,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
         var integer: Int? = null
         var s = "\u06e3\u06e0\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa81f) {
+            when (StateDecoder.hashState(s) xor 0x1aa81f) {
                 6846 -> {
                     if (_u6dfu6e6u6e4u6e4u6e4.`_۟۠ۨۡ`() >= 0) {
                         _u6dfu6e0u6e2u6dfu6e6.`_ۤۥۣ۟`()

@@ -12,7 +12,7 @@ import com.ss.android.downloadlib.addownload.cipherextra._u6e3u6e1u6e6u6df
 import com.umeng.socialize.bean._u6e2u6dfu6e6u6e6
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import kotlin.coroutines.cancellation._u6e8u6e5u6dfu6e0
 import org.dranetix.com.zui.opendeviceidlibrary._u6e4u6e7u6dfu6e2
 
@@ -28,7 +28,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         while (true) {
             // The hashed state is xored with a per-method constant. Each method's loop ends only
             // in its return branch.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac50d) {
+            when (StateDecoder.hashState(s) xor 0x1ac50d) {
                 815 -> {
                     integer = 4153354
                     s = "\u06e2\u06df\u06df"
@@ -61,7 +61,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         while (true) {
             // The subscription handler follows the same loop pattern: one branch sets integer and
             // a later one forwards.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab2fe) {
+            when (StateDecoder.hashState(s) xor 0x1ab2fe) {
                 5381 -> return
                 28921 -> {
                     if (_u6dfu6e5u6e5u6e0u6e3.`_ۣۧ۟۠`() <= 0) {
@@ -89,7 +89,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         var integer: Int? = null
         var s = "\u06e3\u06e5\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc7b) {
+            when (StateDecoder.hashState(s) xor 0xdc7b) {
                 1938 -> {
                     // Forwards each untyped item. Casting integer to Int fails if this branch runs
                     // before the one assigning it.
@@ -114,7 +114,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         var integer: Int? = null
         var s = "\u06df\u06e3\u06e1"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdbe8) {
+            when (StateDecoder.hashState(s) xor 0xdbe8) {
                 1711658 -> {
                     // The Throwable is the second argument. integer must already hold the value
                     // set in the branch below.
@@ -135,7 +135,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
         var integer: Int? = null
         var s = "\u06e1\u06e6\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa7a0) {
+            when (StateDecoder.hashState(s) xor 0x1aa7a0) {
                 2301 -> {
                     integer = 6770916
                     s = "\u06e6\u06e0\u06e6"

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.t._u6dfu6e0u6e5u6dfu6df
 import com.bytedance.pangle.u6e5u6e6u6e7u6e8
 import com.dalvator.scorpion.OmasStub
 import com.ss.android.socialbase.downloader.strings._u6dfu6e4u6e7u6e3u6e6
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import java.io.File
 import okhttp3.internal._u6dfu6e4u6e6u6e4u6e4
 import translate.uyghur.hash1.http.HttpCallback
@@ -27,7 +27,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
         while (true) {
             // The loop keeps running until the state hashes to the return branch. No other branch
             // leaves the method.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac261) {
+            when (StateDecoder.hashState(s) xor 0x1ac261) {
                 1902 -> {
                     integer = 3482675
                     if (_u6e0u6e5u6e7u6e5.`_ۣ۟ۦۣ۟`() <= 0) {
@@ -63,7 +63,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
         var integer: Int? = null
         var s = "\u06e5\u06e5\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa816) {
+            when (StateDecoder.hashState(s) xor 0x1aa816) {
                 1718 -> {
                     // The array passes this, then the file. integer must already hold the value
                     // from the branch assigning it.
@@ -95,7 +95,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
         var integer: Int? = null
         var s = "\u06e1\u06e3\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac96b) {
+            when (StateDecoder.hashState(s) xor 0x1ac96b) {
                 26517 -> {
                     integer = 4578764
                     s = "\u06e4\u06e4\u06e7"

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.dalvator.scorpion.OmasStub
 import com.qq.e.ads.nativ._u6e1u6e3u6e6u6e1
 import com.ss.android.socialbase.downloader.c._u6dfu6e3u6e1u6e8u6df
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 /**
  * resId goes straight to the OnBindView constructor. This class keeps only the activity.
@@ -25,7 +25,7 @@ class MainActivity16(private val mainActivity: MainActivity, resId: Int) : OnBin
         var integer: Int? = null
         var s = "\u06e8\u06e1\u06e8"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abac0) {
+            when (StateDecoder.hashState(s) xor 0x1abac0) {
                 1800 -> return
                 3144 -> {
                     // Passes this, the dialog and the view, in that order. Throws if integer was
@@ -58,7 +58,7 @@ class MainActivity16(private val mainActivity: MainActivity, resId: Int) : OnBin
         var integer: Int? = null
         var s = "\u06df\u06e3\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba22) {
+            when (StateDecoder.hashState(s) xor 0x1aba22) {
                 5258 -> {
                     if (_u6e3u6e8u6e6u6e5.`_۟ۥۦۤۨ`() >= 0) {
                         _u6e3u6e4u6e5u6df.`_۠ۦۦۤ`()

@@ -9,7 +9,7 @@ import com.google.android.material.theme._u6e7u6e3u6e0u6e6
 import com.dalvator.scorpion.OmasStub
 import com.qq.e.comm.listeners.NegativeFeedbackListener
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the callback body itself runs natively through OmasStub.
 internal class MainActivity29(private val `this$0`: MainActivity) :
@@ -22,7 +22,7 @@ internal class MainActivity29(private val `this$0`: MainActivity) :
         var integer: Int? = null
         var s = "\u06e7\u06e1\u06e7"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac23f) {
+            when (StateDecoder.hashState(s) xor 0x1ac23f) {
                 1906 -> {
                     integer = 5814768
                     if (_u6dfu6dfu6e2u6e0u6e3.`_ۧ۠۟ۡ`() > 0) {

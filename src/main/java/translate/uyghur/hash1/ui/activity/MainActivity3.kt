@@ -19,7 +19,7 @@ import com.zhy.http.okhttp.request._u6dfu6e5u6e6u6e1u6e4
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables._u6dfu6e3u6e5u6e2u6e6
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machines; each callback body runs natively through OmasStub.
 internal class MainActivity3(private val `this$0`: MainActivity) :
@@ -31,7 +31,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
     override fun onComplete() {
         var s = "\u06e0\u06df\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdcfd) {
+            when (StateDecoder.hashState(s) xor 0xdcfd) {
                 1730080 -> s = if (_u6dfu6e5u6e0u6dfu6e3.`_۠ۦۦۣ`() <= 0) "\u06e5\u06e8\u06e1" else "\u06e0\u06df\u06e6"
                 1730179 -> return
                 1734202 -> {
@@ -52,7 +52,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
         var integer: Int? = null
         var s = "\u06df\u06e7\u06e3"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa763) {
+            when (StateDecoder.hashState(s) xor 0x1aa763) {
                 152 -> {
                     integer = 5347595
                     s = if (_u6dfu6e7u6e7u6e2u6e0.`_ۣ۟ۤۡۨ`() >= 0) "\u06e5\u06e5\u06e5" else "\u06e5\u06e4"
@@ -79,7 +79,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
         var integer: Int? = null
         var s = "\u06e7\u06e8\u06e3"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaf24) {
+            when (StateDecoder.hashState(s) xor 0x1aaf24) {
                 2092 -> s = if (_u6e1u6e3u6e7u6e5.`_۠ۨۥۨ`() >= 0) "\u06df\u06e4\u06e1" else "\u06e7\u06e8\u06e3"
                 6464 -> return
                 26183 -> {
@@ -100,7 +100,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
         var integer: Int? = null
         var s = "\u06e2\u06e6\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaba1) {
+            when (StateDecoder.hashState(s) xor 0x1aaba1) {
                 5637 -> return
                 6275 -> {
                     integer = 4737545
@@ -128,7 +128,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
         var integer: Int? = null
         var s = "\u06e5\u06e8\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aab5f) {
+            when (StateDecoder.hashState(s) xor 0x1aab5f) {
                 62 -> return
                 443 -> {
                     // The 5571 state must assign integer first, or the cast throws. d is forwarded

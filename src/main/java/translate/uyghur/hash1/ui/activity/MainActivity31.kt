@@ -18,7 +18,7 @@ import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machines; each callback body runs natively through OmasStub.
 internal class MainActivity31(private val `this$0`: MainActivity, layoutId: Int) :
@@ -31,7 +31,7 @@ internal class MainActivity31(private val `this$0`: MainActivity, layoutId: Int)
         var integer: Int? = null
         var s = "\u06e4\u06df\u06e7"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba21) {
+            when (StateDecoder.hashState(s) xor 0x1aba21) {
                 1005 -> {
                     integer = 4495283
                     if (_u6dfu6e2u6e1u6e5u6e5.`_ۣۨۡ۠`() <= 0) {
@@ -60,7 +60,7 @@ internal class MainActivity31(private val `this$0`: MainActivity, layoutId: Int)
         var integer: Int? = null
         var s = "\u06e3\u06e0\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abdc5) {
+            when (StateDecoder.hashState(s) xor 0x1abdc5) {
                 857 -> return
                 1880 -> s = if (_u6dfu6e6u6e1u6e1u6e8.`_ۣۤۡ۟`() <= 0) "\u06e8\u06e2\u06e5" else "\u06e3\u06e0\u06e0"
                 2756 -> {

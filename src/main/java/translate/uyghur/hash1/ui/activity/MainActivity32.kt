@@ -9,7 +9,7 @@ import com.google.android.material.timepicker.u6e5u6e0u6e5u6e1
 import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the click handler body runs natively through OmasStub.
 internal class MainActivity32(
@@ -24,7 +24,7 @@ internal class MainActivity32(
         var integer: Int? = null
         var s = "\u06e6\u06e1\u06e7"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac5a2) {
+            when (StateDecoder.hashState(s) xor 0x1ac5a2) {
                 101 -> {
                     // Needs the 1070 state to have stored 2025843 in integer, because the cast
                     // fails on null.

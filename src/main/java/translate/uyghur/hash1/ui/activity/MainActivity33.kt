@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.util._u6e7u6e5u6e6u6e3
 import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the click handler body runs natively through OmasStub.
 internal class MainActivity33(
@@ -19,7 +19,7 @@ internal class MainActivity33(
         var integer: Int? = null
         var s = "\u06e8\u06e4\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab301) {
+            when (StateDecoder.hashState(s) xor 0x1ab301) {
                 // When the check is non-positive, s is unchanged, so this state repeats.
                 1414 -> if (_u6e7u6e5u6e6u6e3.`_ۣ۟ۡۧ۟`() <= 0) {
                     _u6e2u6e1u6e0u6e2.`_ۣ۟ۢۡۧ`()

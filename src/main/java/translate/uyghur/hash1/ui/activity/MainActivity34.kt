@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 import com.umeng.socialize.editorpage._u6dfu6e5u6e7u6e3u6e2
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import retrofit2.adapter.rxjava2.u6e6u6e2u6e4u6e0
 
@@ -22,7 +22,7 @@ internal class MainActivity34(
         var integer: Int? = null
         var s = "\u06e5\u06e0\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa79f) {
+            when (StateDecoder.hashState(s) xor 0x1aa79f) {
                 3424 -> {
                     // The arguments are this and v. The 6710 state must set integer before this
                     // point, because casting null to Int throws.

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 
 import io.reactivex.internal.operators.observable._u6dfu6e2u6e8u6e4u6df
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the click handler body runs natively through OmasStub.
 internal class MainActivity35(
@@ -20,7 +20,7 @@ internal class MainActivity35(
         var integer: Int? = null
         var s = "\u06e8\u06e4\u06e1"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba7e) {
+            when (StateDecoder.hashState(s) xor 0x1aba7e) {
                 4449 -> {
                     // Uses integer from the 29467 state, masked with 0x8aa950, and a null would
                     // fail the cast. Passes this and v.

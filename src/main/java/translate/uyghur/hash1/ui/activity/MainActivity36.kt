@@ -7,7 +7,7 @@ import cn.jiguang.decoder3._u6dfu6e7u6e1u6e8u6e2
 import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the click handler body runs natively through OmasStub.
 internal class MainActivity36(
@@ -19,7 +19,7 @@ internal class MainActivity36(
         var integer: Int? = null
         var s = "\u06e3\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abd8b) {
+            when (StateDecoder.hashState(s) xor 0x1abd8b) {
                 // A non-negative result leaves s unchanged, so this check runs again.
                 4617 -> if (_u6dfu6e7u6e1u6e8u6e2.`_۟۟ۥۣ۟`() < 0) {
                     s = "\u06e3\u06e4"

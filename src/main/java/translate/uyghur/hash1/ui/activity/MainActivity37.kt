@@ -5,7 +5,7 @@ import android.view.View
 import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Flattened state machine; the click handler body runs natively through OmasStub.
 internal class MainActivity37(
@@ -20,7 +20,7 @@ internal class MainActivity37(
         var integer: Int? = null
         var s = "\u06e8\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ababd) {
+            when (StateDecoder.hashState(s) xor 0x1ababd) {
                 2261 -> return
                 3487 -> {
                     // Depends on the 1730115 state having set integer, since a null cast throws.

@@ -7,7 +7,7 @@ import com.dalvator.scorpion.OmasStub
 import com.qweather.sdk.bean.air._u6e3u6e1u6e2u6e7
 import com.youth.banner.util._u6dfu6e1u6e8u6e2u6e1
 import io.reactivex.internal.operators.completable._u6dfu6e6u6e6u6e6u6e0
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
 internal class MainActivity52(
@@ -27,7 +27,7 @@ internal class MainActivity52(
     var integer: Int? = null
     var s = "\u06e8\u06e1\u06e0"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac627) {
+      when (StateDecoder.hashState(s) xor 0x1ac627) {
         3872 -> {
           // Must be set before the call branch, whose cast to Int throws on null.
           integer = 405457

@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 import cn.jiguang.decoder4._u6e0u6e7u6e1u6e2
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6e4u6e5u6e1u6e7
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import okhttp3.internal.http._u6e0u6e1u6e7u6e2
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
@@ -17,7 +17,7 @@ internal class MainActivity52Click1(internal val outer: MainActivity52, internal
     var integer: Int? = null
     var s = "\u06e1\u06e8\u06e0"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdcdd) {
+      when (StateDecoder.hashState(s) xor 0xdcdd) {
         1730076 -> return
         1732122 -> {
           if (_u6e4u6e5u6e1u6e7.`_۟ۢ۟ۡ`() > 0) {

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 import com.ss.android.socialbase.downloader.model.u6e5u6e0u6e2u6e7
 import com.umeng.socialize.weixin.net._u6e3u6e6u6e4u6e5
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
 internal class MainActivity52Click2(internal val outer: MainActivity52, internal val dialog: BottomDialog) : View.OnClickListener {
@@ -19,7 +19,7 @@ internal class MainActivity52Click2(internal val outer: MainActivity52, internal
     var integer: Int? = null
     var s = "\u06e7\u06e8\u06e4"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abe7f) {
+      when (StateDecoder.hashState(s) xor 0x1abe7f) {
         30582 -> return
         30812 -> {
           // Assigned before the call branch runs; the cast there throws if integer is still null.

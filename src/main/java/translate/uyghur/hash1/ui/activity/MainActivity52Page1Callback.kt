@@ -7,7 +7,7 @@ import com.google.android.material.shape._u6e2u6e7u6e2u6e7
 import com.google.gson.stream._u6dfu6e2u6e1u6e0u6df
 import com.hjq.permissions.OnPermissionPageCallback
 import com.dalvator.scorpion.OmasStub
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import kotlin.collections.builders._u6dfu6e0u6e7u6e7u6df
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
@@ -21,7 +21,7 @@ internal class MainActivity52Page1Callback(internal val outer: MainActivity52Cli
     var integer: Int? = null
     var s = "\u06e8\u06e8\u06e3"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab6a7) {
+      when (StateDecoder.hashState(s) xor 0x1ab6a7) {
         1146 -> {
           // Needs integer set first: while it is null, the cast to Int throws before the stub
           // runs.
@@ -49,7 +49,7 @@ internal class MainActivity52Page1Callback(internal val outer: MainActivity52Cli
     var integer: Int? = null
     var s = "\u06e8\u06e7\u06e7"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab60c) {
+      when (StateDecoder.hashState(s) xor 0x1ab60c) {
         1225 -> return
         29446 -> {
           OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x7a0415, arrayOf<Any?>(this))

@@ -7,7 +7,7 @@ import com.google.android.material.circularreveal.cardview._u6dfu6e0u6e8u6dfu6e2
 import com.hjq.permissions.OnPermissionPageCallback
 import com.dalvator.scorpion.OmasStub
 import com.umeng.commonsdk.internal._u6e1u6e3u6e7u6e5
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import org.dranetix.com.zui.deviceidservice._u6dfu6e3u6e5u6e5u6e6
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
@@ -20,7 +20,7 @@ internal class MainActivity52Page2Callback(internal val outer: MainActivity52Cli
     var integer: Int? = null
     var s = "\u06e0\u06e2\u06e0"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba84) {
+      when (StateDecoder.hashState(s) xor 0x1aba84) {
         // When the check fails, s keeps its starting value and this branch repeats.
         3233 -> s = if (_u6e1u6e3u6e7u6e5.`_۠ۨۥۨ`() >= 0) "\u06e7\u06e1\u06e4" else "\u06e0\u06e2\u06e0"
         3238 -> return
@@ -44,7 +44,7 @@ internal class MainActivity52Page2Callback(internal val outer: MainActivity52Cli
     var integer: Int? = null
     var s = "\u06df\u06e2\u06e0"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaf02) {
+      when (StateDecoder.hashState(s) xor 0x1aaf02) {
         2143 -> {
           // Must run before the call branch, whose cast to Int throws while integer is null.
           integer = 8403542

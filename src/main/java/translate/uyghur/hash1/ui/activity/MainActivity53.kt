@@ -7,7 +7,7 @@ import cn.jpush.android.t._u6e7u6e1u6e1u6e8
 import com.efs.sdk.base.core.util.text._u6dfu6e7u6e0u6e8u6e5
 import com.hjq.permissions.OnPermissionCallback
 import com.dalvator.scorpion.OmasStub
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import okio.internal._u6dfu6e3u6e1u6dfu6e1
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
@@ -19,7 +19,7 @@ internal class MainActivity53(internal val activity: MainActivity) : OnPermissio
     var integer: Int? = null
     var s = "\u06e1\u06df\u06e6"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc7f) {
+      when (StateDecoder.hashState(s) xor 0xdc7f) {
         1709332 -> {
           // Runs only after integer has been assigned; on null the cast throws before the stub is
           // called.
@@ -53,7 +53,7 @@ internal class MainActivity53(internal val activity: MainActivity) : OnPermissio
     var integer: Int? = null
     var s = "\u06e6\u06e8"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa818) {
+      when (StateDecoder.hashState(s) xor 0x1aa818) {
         1767 -> return
         // Sets s back to its starting value, so the walk restarts.
         25020 -> s = "\u06e6\u06e8"

@@ -9,7 +9,7 @@ import com.dalvator.scorpion.OmasStub
 import com.tbuonomo.creativeviewpager._u6dfu6e4u6e7u6e8u6e4
 import com.umeng.socialize.net._u6dfu6e5u6e6u6e7u6e4
 import io.reactivex.android.schedulers._u6dfu6dfu6e6
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import org.greenrobot.greendao._u6dfu6e0u6e2u6e2u6e2
 
 // Method bodies run inside the OmasStub runtime; the loop only selects the stub id.
@@ -22,7 +22,7 @@ internal class MainActivity54(internal val activity: MainActivity) : OnPermissio
     var integer: Int? = null
     var s = "\u06e0\u06df\u06e2"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdcdc) {
+      when (StateDecoder.hashState(s) xor 0xdcdc) {
         1731323 -> {
           if (_u6dfu6dfu6e6.`_ۧۦۢ۟`() <= 0) {
             _u6e3u6e4u6e5u6df.`_۠ۦۦۤ`()
@@ -58,7 +58,7 @@ internal class MainActivity54(internal val activity: MainActivity) : OnPermissio
     var integer: Int? = null
     var s = "\u06e6\u06e7\u06e5"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdcd9) {
+      when (StateDecoder.hashState(s) xor 0xdcd9) {
         1710480 -> {
           if (_u6dfu6e5u6e6u6e7u6e4.`_ۣ۟ۢ۠`() < 0) {
             // Sets s back to its starting value.

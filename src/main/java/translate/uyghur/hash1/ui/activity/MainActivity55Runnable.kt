@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activity
 import com.airbnb.lottie.manager.decoding._u6dfu6e3u6e5u6e1u6e5
 import com.baidu._u6dfu6e7u6e2u6e7u6e1
 import com.dalvator.scorpion.OmasStub
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import translate.uyghur.hash1.bean.weather.MyNowWeather
 
 // Method body runs inside the OmasStub runtime; the loop only selects the stub id.
@@ -19,7 +19,7 @@ internal class MainActivity55Runnable(
     var integer: Int? = null
     var s = "\u06e4\u06e0\u06e3"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab304) {
+      when (StateDecoder.hashState(s) xor 0x1ab304) {
         2787 -> {
           // Set before the call branch; the cast there throws while integer is null.
           integer = 8357011

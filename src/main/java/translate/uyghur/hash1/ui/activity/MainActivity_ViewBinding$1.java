@@ -31,7 +31,7 @@ class MainActivity_ViewBinding$1 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e1\u06e3\u06e1";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ac1c2) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1c2) {
                 case 1125:
                     // The click itself is handled by the native stub.
                     OmasStub.omasVoid(methodId ^ 0x5fdbb, new Object[]{this, view});

@@ -34,7 +34,7 @@ class MainActivity_ViewBinding$10 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06df\u06e5\u06e0";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aab25) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab25) {
                 case 3231:
                     methodId = 4425641;
                     if (PangleServiceFlags.check() >= 0) {

@@ -34,7 +34,7 @@ class MainActivity_ViewBinding$11 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e1\u06e8\u06df";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aaf1d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf1d) {
                 case 133:
                     methodId = 6004435;
                     s = (XorHexStringDecoder.check() >= 0) ? "\u06e6\u06df\u06e3" : "\u06e8\u06e3\u06e1";

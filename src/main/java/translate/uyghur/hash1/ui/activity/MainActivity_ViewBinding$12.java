@@ -34,7 +34,7 @@ class MainActivity_ViewBinding$12 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e3\u06e2\u06e2";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aab7f) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab7f) {
                 case 1436:
                     if (SplashStateFlags.check() > 0) {
                         s = "\u06e3\u06e2\u06e2";

@@ -33,7 +33,7 @@ class MainActivity_ViewBinding$13 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e0\u06e7\u06e6";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ac1e3) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1e3) {
                 case 42:
                     if (FlowGuard.check() >= 0) {
                         FlagsHelper.run();

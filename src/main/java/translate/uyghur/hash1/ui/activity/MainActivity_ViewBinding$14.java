@@ -32,7 +32,7 @@ class MainActivity_ViewBinding$14 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e7\u06e4";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aaf43) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf43) {
                 case 1279:
                     // Goes back to the starting state.
                     s = "\u06e7\u06e4";

@@ -36,7 +36,7 @@ class MainActivity_ViewBinding$2 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06df\u06e3\u06e1";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ac945) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac945) {
                 case 96:
                     OmasStub.omasVoid(methodId ^ 0x1d152c, new Object[]{this, view});
                     if (MaterialShapeFlags.check() >= 0) {

@@ -29,7 +29,7 @@ class MainActivity_ViewBinding$3 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06df\u06e4\u06e7";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ac5a4) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac5a4) {
                 case 2042:
                     OmasStub.omasVoid(methodId ^ 0x7f8b17, new Object[]{this, view});
                     s = "\u06e3\u06e7\u06e8";

@@ -34,7 +34,7 @@ class MainActivity_ViewBinding$4 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06df\u06e1\u06e4";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aa71e) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa71e) {
                 case 92:
                     methodId = 7290113;
                     s = (MaterialProgressFlags.check() >= 0) ? "\u06e3\u06e5\u06e0" : "\u06e4\u06e8";

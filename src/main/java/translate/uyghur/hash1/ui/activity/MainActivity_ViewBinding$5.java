@@ -33,7 +33,7 @@ class MainActivity_ViewBinding$5 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e7\u06e3\u06e7";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aa77b) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa77b) {
                 case 5210:
                     // The only exit from the loop.
                     return;

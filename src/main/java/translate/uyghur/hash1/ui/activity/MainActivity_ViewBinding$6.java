@@ -30,7 +30,7 @@ class MainActivity_ViewBinding$6 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e5\u06e7\u06df";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aaf5a) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf5a) {
                 case 1063:
                     // The only exit.
                     return;

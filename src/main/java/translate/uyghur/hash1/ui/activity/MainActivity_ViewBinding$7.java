@@ -36,7 +36,7 @@ class MainActivity_ViewBinding$7 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e4\u06e0";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ab662) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab662) {
                 case 2155:
                     // The only exit from the loop.
                     return;

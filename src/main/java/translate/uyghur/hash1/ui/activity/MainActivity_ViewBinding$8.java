@@ -30,7 +30,7 @@ class MainActivity_ViewBinding$8 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e3\u06df\u06e8";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ac8e8) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac8e8) {
                 case 355:
                     // The only exit.
                     return;

@@ -32,7 +32,7 @@ class MainActivity_ViewBinding$9 extends DebouncingOnClickListener {
         Integer methodId = null;
         String s = "\u06e8\u06e7\u06e6";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1ab704) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab704) {
                 case 1505:
                     if (LeanCloudUtilsCodec.check() < 0) {
                         s = "\u06e8\u06e7\u06e6";

@@ -98,7 +98,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         while (true) {
             // The decoded value is XORed with this constant to pick the case, so the state strings
             // and the constant must change together.
-            switch (StateDecoder.decodeState(s) ^ 0x1aabdc) {
+            switch (StateDecoder.hashState(s) ^ 0x1aabdc) {
                 case 7:
                     // The quoted description is only used in the exception message when the lookup
                     // fails.
@@ -294,7 +294,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         Integer methodId = null;
         String s = "\u06e0\u06e6\u06e1";
         while (true) {
-            switch (StateDecoder.decodeState(s) ^ 0x1aaea3) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaea3) {
                 case 1336:
                     methodId = 9357683;
                     if (MapplogFlags.check() < 0) {

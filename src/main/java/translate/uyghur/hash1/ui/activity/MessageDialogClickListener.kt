@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import org.dranetix.com.miui.deviceid._u6e4u6e7
 
@@ -21,7 +21,7 @@ class MessageDialogClickListener(private val activity: UserInfoActivity) : OnDia
         var integer: Int? = null
         var state = "\u06e1\u06e5\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aba7f) {
+            when (StateDecoder.hashState(state) xor 0x1aba7f) {
                 // A positive check sends state back to its starting value.
                 2342 -> state = if (_u6e4u6e7.`_۟ۡۨ۟ۨ`() <= 0) "\u06e3\u06e2\u06e0" else "\u06e1\u06e5\u06e2"
                 5439 -> return OmasStub.omasBoolean((arrayOf<Any?>(integer)[0] as Int) xor 0x8ba21c,

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.loadmore._u6e8u6e3u6e4u6e7
 import com.google.android.material.canvas._u6dfu6e4u6dfu6e4u6df
 import com.google.gson.internal.bind.util._u6dfu6e3u6e7u6e2
 import com.dalvator.scorpion.OmasStub
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import org.greenrobot.greendao.u6e6u6e1u6e5u6e0
 import translate.uyghur.hash1.bean.KeyValueResult
 import translate.uyghur.hash1.http.HttpCallback
@@ -21,7 +21,7 @@ class MissionActivity1(private val activity: MissionActivity) : HttpCallback<Key
         var integer: Int? = null
         var s = "\u06e2\u06e7\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac583) {
+            when (StateDecoder.hashState(s) xor 0x1ac583) {
                 28163 -> s = "\u06e2\u06e7\u06e0"
                 29578 -> {
                     // The native id passed is integer xor 0x862aef, not integer itself. The
@@ -49,7 +49,7 @@ class MissionActivity1(private val activity: MissionActivity) : HttpCallback<Key
         var integer: Int? = null
         var s = "\u06e2\u06df\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba05) {
+            when (StateDecoder.hashState(s) xor 0x1aba05) {
                 2118 -> {
                     integer = 3166158
                     s = "\u06e6\u06df\u06e4"

@@ -11,7 +11,7 @@ import com.ss.android.download.api.decoder._u6dfu6e3u6e7u6e4u6e4
 import com.umeng._u6e0u6e3u6e2u6e3
 import com.yinglan.keyboard._u6dfu6e6u6dfu6dfu6e5
 import io.github.florent37.shapeofview.shapes._u6dfu6e6u6e0u6e6u6e3
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import translate.uyghur.hash1.bean.BaseResult
 import translate.uyghur.hash1.http.HttpCallback
 
@@ -25,7 +25,7 @@ class MissionActivity10(private val activity: MissionActivity) : HttpCallback<Ba
         var integer: Int? = null
         var s = "\u06e2\u06e1\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaec7) {
+            when (StateDecoder.hashState(s) xor 0x1aaec7) {
                 100 -> return
                 7239 -> {
                     // This assignment has to come before case 1733150. That case casts integer to
@@ -66,7 +66,7 @@ class MissionActivity10(private val activity: MissionActivity) : HttpCallback<Ba
         var integer: Int? = null
         var s = "\u06df\u06e7\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab244) {
+            when (StateDecoder.hashState(s) xor 0x1ab244) {
                 1254 -> {
                     OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x377734, arrayOf<Any?>(this, e))
                     if (_u6dfu6e3u6e4u6e8u6e6.`_ۢۨۤۨ`() >= 0) {

@@ -12,7 +12,7 @@ import com.dalvator.scorpion.OmasStub
 import com.qweather.sdk.bean.tropical._u6dfu6e2u6e7u6e6u6e3
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import org.dranetix.com.miui.deviceid._u6dfu6e2u6dfu6e4u6e3
 import translate.uyghur.hash1.service.ServiceProbe
 
@@ -26,7 +26,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
         var integer: Int? = null
         var s = "\u06e6\u06df\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac58b) {
+            when (StateDecoder.hashState(s) xor 0x1ac58b) {
                 1229 -> {
                     // This set must run before case 25212, since the dispatch casts integer to Int
                     // and a null would throw.
@@ -62,7 +62,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
         var integer: Int? = null
         var s = "\u06e5\u06e2\u06e8"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac965) {
+            when (StateDecoder.hashState(s) xor 0x1ac965) {
                 198 -> return
                 29838 -> {
                     integer = 129346
@@ -90,7 +90,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
         var integer: Int? = null
         var s = "\u06e5\u06e5\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aab3d) {
+            when (StateDecoder.hashState(s) xor 0x1aab3d) {
                 1127 -> return
                 4378 -> {
                     // The error goes to native code as the second element, with id integer xor
@@ -111,7 +111,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
         var integer: Int? = null
         var s = "\u06e1\u06e6\u06e3"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aabdd) {
+            when (StateDecoder.hashState(s) xor 0x1aabdd) {
                 963 -> return
                 1155 -> {
                     integer = 5866449

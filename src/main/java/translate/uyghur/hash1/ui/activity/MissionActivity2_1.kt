@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 import com.ss.android.socialbase.appdownloader.f.a.u6e6u6e3u6e5u6e3
 import com.xuexiang.xupdate.listener._u6e4u6e3u6e4u6e0
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // The click body runs natively through OmasStub, selected by the decoded id.
 class MissionActivity2_1(private val activity :MissionActivity2,private val dialog :BottomDialog): View.OnClickListener {
@@ -17,7 +17,7 @@ class MissionActivity2_1(private val activity :MissionActivity2,private val dial
         var integer: Int? = null
         var s = "\u06e8\u06e4\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc5f) {
+            when (StateDecoder.hashState(s) xor 0xdc5f) {
                 197 -> {
                     // The id is integer xor 0x8bb0c5, and the arguments are this and v, which may
                     // be null.

@@ -8,7 +8,7 @@ import com.alipay.sdk.interior._u6dfu6e1u6dfu6e4
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 import com.ss.android.socialbase.downloader.encoding._u6dfu6dfu6e2u6e1u6e1
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 // The click body runs natively through OmasStub, selected by the decoded id.
 class MissionActivity2_2(private val activity :MissionActivity2,private val dialog :BottomDialog): View.OnClickListener {
@@ -19,7 +19,7 @@ class MissionActivity2_2(private val activity :MissionActivity2,private val dial
         var integer: Int? = null
         var s = "\u06e2\u06e8\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ababe) {
+            when (StateDecoder.hashState(s) xor 0x1ababe) {
                 56 -> {
                     // The native id is integer xor 0x4ece7b. v may be null and is passed on as it
                     // is.

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback
 import com.bytedance.pangle.f.a._u6dfu6e2u6e7u6e7u6e5
 import com.chad.library.adapter.base.provider._u6e8u6dfu6e6u6e1
 import com.dalvator.scorpion.OmasStub
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import org.greenrobot.greendao._u6dfu6e0u6e2u6e2u6e2
 
 // Each callback runs a flattened state machine; the actual handling is done natively by OmasStub.
@@ -26,7 +26,7 @@ internal class MissionActivityRewardCallback(@JvmField internal val `this$0`: Mi
         while (true) {
             // Each pass maps the current state string to an int. A value with no branch leaves the
             // state as it is, and the loop runs again.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ac5a8) {
+            when (StateDecoder.hashState(state) xor 0x1ac5a8) {
                 1220 -> {
                     stubId = 6761809
                     state = "\u06e8\u06e0"
@@ -59,7 +59,7 @@ internal class MissionActivityRewardCallback(@JvmField internal val `this$0`: Mi
         var stubId: Int? = null
         var state = "\u06e5\u06e3\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ab9c5) {
+            when (StateDecoder.hashState(state) xor 0x1ab9c5) {
                 900 -> {
                     // Throws if stubId has not been set by its branch yet.
                     OmasStub.omasVoid(stubId!! xor 0x50c286, arrayOf<Any?>(this))
@@ -85,7 +85,7 @@ internal class MissionActivityRewardCallback(@JvmField internal val `this$0`: Mi
         var stubId: Int? = null
         var state = "\u06e8\u06df\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ac1c6) {
+            when (StateDecoder.hashState(state) xor 0x1ac1c6) {
                 2080 -> {
                     OmasStub.omasVoid(stubId!! xor 0x29aeb9, arrayOf<Any?>(this))
                     state = "\u06e3\u06e1\u06e6"

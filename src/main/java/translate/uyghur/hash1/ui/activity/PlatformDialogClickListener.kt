@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import com.dalvator.scorpion.OmasStub
 import com.tencent.open.miniapp._u6dfu6e4u6e0u6e1
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 /**
  * platform is stored but not put in the argument array. Only this, dialog and v are passed.
@@ -22,7 +22,7 @@ class PlatformDialogClickListener(private val activity: UserInfoActivity, privat
         var integer: Int? = null
         var state = "\u06e7\u06e8\u06e5"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ab644) {
+            when (StateDecoder.hashState(state) xor 0x1ab644) {
                 6278 -> return OmasStub.omasBoolean((arrayOf<Any?>(integer)[0] as Int) xor 0x32d3b1,
                         arrayOf<Any?>(this, dialog, v))
                 28768 -> {

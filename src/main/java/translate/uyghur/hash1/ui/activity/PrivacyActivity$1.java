@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Button listener for a DialogX MessageDialog. It keeps the activity and sends each click to the
@@ -32,7 +32,7 @@ implements OnDialogButtonClickListener {
         Integer integer = null;
         String s = "\u06e5\u06e2\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abaa5) {
+            switch (StateDecoder.hashState(s) ^ 0x1abaa5) {
                 case 1858:
                     integer = new Integer(3659638);
                     s = _u6e7u6e5u6e1u6e5.ۥۣ۠ۢ() >= 0 ? "\u06e6\u06e1\u06df" : "\u06e6\u06df\u06df";
@@ -58,7 +58,7 @@ implements OnDialogButtonClickListener {
         Integer integer = null;
         String s = "\u06e7\u06e6\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab3d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab3d) {
                 case 26914:
                     return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8fc009,
                             new Object[]{this, baseDialog, view});

@@ -14,7 +14,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.qq.e.ads.nativ._u6e1u6e3u6e6u6e1;
 import com.sina.weibo.sdk.web.a._u6dfu6e4u6e5u6e1u6e2;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Like PrivacyActivity$1, but it also keeps the MessageDialog it was created with. The stub gets
@@ -39,7 +39,7 @@ implements OnDialogButtonClickListener {
         Integer integer = null;
         String s = "\u06e6\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa77d) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa77d) {
                 case 1735515:
                     if (_u6e4u6e2u6e6u6e0._ۨۥۨۤ() < 0) {
                         s = "\u06e6\u06e7";
@@ -67,7 +67,7 @@ implements OnDialogButtonClickListener {
         Integer integer = null;
         String s = "\u06df\u06e2\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdcbd) {
+            switch (StateDecoder.hashState(s) ^ 0xdcbd) {
                 case 1709405:
                     return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x438f6e,
                             new Object[]{this, baseDialog, view});

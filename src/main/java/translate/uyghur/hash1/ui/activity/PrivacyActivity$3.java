@@ -16,7 +16,7 @@ import com.google.android.material.card._u6dfu6e1u6dfu6e2u6e6;
 import com.dalvator.scorpion.OmasStub;
 import com.qq.e.ads.splash._u6dfu6e3u6e2u6e0;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal.http._u6e3u6e6u6e5u6df;
 
@@ -43,7 +43,7 @@ extends HttpCallback {
         Integer integer = null;
         String s = "\u06df\u06e4\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaae1) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaae1) {
                 case 3329:
                     // The stub runs before the test. If the test holds, s is left unchanged, this
                     // case runs again and the result is passed to the stub a second time.
@@ -79,7 +79,7 @@ extends HttpCallback {
         Integer integer = null;
         String s = "\u06e8\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab35c) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab35c) {
                 case 7581:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7ec292,
                             new Object[]{this, object});
@@ -113,7 +113,7 @@ extends HttpCallback {
         Integer integer = null;
         String s = "\u06e1\u06e4\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdc80) {
+            switch (StateDecoder.hashState(s) ^ 0xdc80) {
                 case 1710728:
                     return;
                 case 1711747:

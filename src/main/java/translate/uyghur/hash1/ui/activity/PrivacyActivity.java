@@ -45,7 +45,7 @@ import com.zhy.http.okhttp.builder.u6e5u6e5u6e3u6e2;
 import com.zyyoona7.popup._u6dfu6e6u6e6u6dfu6e6;
 
 import io.reactivex.annotations._u6dfu6e0u6dfu6e8u6e3;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.coroutines._u6dfu6e2u6e7u6e5u6e2;
 
@@ -84,7 +84,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // case. A string whose key hits no case falls into default and spins without changing s,
         // so every state string has to map to a case of this switch.
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe9c) {
+            switch (StateDecoder.hashState(s) ^ 0x1abe9c) {
                 case 3323:
                     s = _u6e1u6e1u6e4u6e6._ۤ۠ۡۦ() >= 0 ? "\u06e1\u06e5\u06e7" : "\u06e7\u06e6\u06e1";
                     continue;
@@ -114,7 +114,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             // Each method has its own XOR constant, so case labels only hold inside the switch
             // they sit in and cannot be copied to another method.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac245) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac245) {
                 case 26034:
                     integer = new Integer(821075);
                     // If the test fails, s stays put and the case runs again. It reassigns the
@@ -150,7 +150,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e6\u06e2\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aae83) {
+            switch (StateDecoder.hashState(s) ^ 0x1aae83) {
                 case 4928:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1c0437,
                             new Object[]{this, savedInstanceState});
@@ -178,7 +178,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e8\u06e5\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa725) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa725) {
                 case 4:
                     if (_u6dfu6e0u6dfu6e8u6e3._ۣۣ۟۟۟() > 0) {
                         s = "\u06e8\u06e5\u06e2";
@@ -216,7 +216,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e3\u06df\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac220) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac220) {
                 case 2954:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x9884de, new Object[]{this});
                     s = "\u06e5\u06e8\u06e2";
@@ -245,7 +245,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // The only way out is case 1956. Every other case either sets s or repeats, and integer
         // has to be set by case 1710748 before case 28928 unboxes it.
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac603) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac603) {
                 case 1956:
                     return;
                 case 24837:
@@ -279,7 +279,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e8\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab9c8) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab9c8) {
                 case 971:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x28eb8b, new Object[]{this});
                     s = "\u06e2\u06e4\u06e0";
@@ -316,7 +316,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e5\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaedf) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaedf) {
                 case 1442:
                     integer = new Integer(3452245);
                     if (_u6dfu6e6u6e6u6dfu6e6._ۣ۟ۥۧۧ() >= 0) {
@@ -352,7 +352,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e8\u06df\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab45) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab45) {
                 case 1124:
                     if (_u6e1u6e3u6e6u6e1._۠۟ۡۧ() <= 0) {
                         _u6dfu6e6u6e1u6e5u6e2._۟ۧۦۡۤ();
@@ -390,7 +390,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06df\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab9cc) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab9cc) {
                 case 1094:
                     integer = new Integer(3942759);
                     if (_u6dfu6e2u6e3._ۡۦ() <= 0) {
@@ -427,7 +427,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e3\u06e5\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abac5) {
+            switch (StateDecoder.hashState(s) ^ 0x1abac5) {
                 case 71:
                     s = "\u06e3\u06e5\u06e4";
                     continue;
@@ -463,7 +463,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e4\u06e2\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac1a9) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac1a9) {
                 case 26260:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x73ae03, new Object[]{this});
                     if (_u6dfu6e2u6e7u6e5u6e2._۟ۢۤۦۨ() > 0) {
@@ -495,7 +495,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e2\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aabd8) {
+            switch (StateDecoder.hashState(s) ^ 0x1aabd8) {
                 case 962:
                     return;
                 case 4377:

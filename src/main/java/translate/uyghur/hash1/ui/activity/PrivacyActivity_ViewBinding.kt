@@ -53,7 +53,7 @@ import com.umeng.analytics.filter._u6e7u6e6u6e1
 import com.umeng.commonsdk.statistics.idtracking._u6e8u6e7u6e2u6e5
 import com.umeng.socialize.bean._u6dfu6e0u6e6u6e3u6e6
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import io.reactivex.internal.subscribers._u6e1u6e8u6e2u6df
 
 import kotlin.coroutines.jvm.internal._u6dfu6e2u6e5u6e4u6e7
@@ -124,7 +124,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
       // Each pass hashes s, XORs the hash with a fixed constant and picks a case. A case moves on
       // by assigning a new s; if it leaves s unchanged, the same case runs again. Order of steps
       // therefore comes from the s each case sets, not from the order of the cases in this block.
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aa77f) {
+      when (StateDecoder.hashState(s) xor 0x1aa77f) {
         161 -> {
           this.userButton = userView
           // userView is set in case 24952. This case relies on that having happened first.
@@ -133,7 +133,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e7\u06e6\u06e8"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac925) {
+                when (StateDecoder.hashState(s) xor 0x1ac925) {
                   192 -> {
                     // stubId is read through a one-element array and cast to Int. If case 3276 has
                     // not run first, stubId is still null and the cast throws. Both this listener
@@ -203,7 +203,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e0\u06e5\u06e0"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abdc4) {
+                when (StateDecoder.hashState(s) xor 0x1abdc4) {
                   966 -> if (u6e5u6e0u6e6u6e6.`_ۣ۟۟ۦۦ`() <= 0) {
                     _u6dfu6e2u6e5u6e1u6e4.`_ۣ۟ۥۨ`()
                   } else {
@@ -243,7 +243,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e8\u06e4\u06e0"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba08) {
+                when (StateDecoder.hashState(s) xor 0x1aba08) {
                   1933 -> {
                     s = if (_u6e7u6e1u6e5u6e3.`ۦ۟ۥۡ`() <= 0) {
                       "\u06e3\u06e1\u06e8"
@@ -307,7 +307,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e2\u06e7\u06e8"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc08) {
+                when (StateDecoder.hashState(s) xor 0xdc08) {
                   1709248 -> if (_u6dfu6e0u6e2u6dfu6e8.`_۟۟ۡۥۦ`() < 0) {
                     s = "\u06e2\u06e7\u06e8"
                   }
@@ -349,7 +349,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e2\u06e7\u06e6"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab2c0) {
+                when (StateDecoder.hashState(s) xor 0x1ab2c0) {
                   385 -> {
                     stubId = 5999782
                     if (_u6dfu6e3u6e7u6e5u6e7.`_۟۠ۦۣۢ`() > 0) {
@@ -391,7 +391,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e3\u06e7\u06e0"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aab5f) {
+                when (StateDecoder.hashState(s) xor 0x1aab5f) {
                   123 -> if (_u6dfu6e7u6e5u6e6u6e2.`_ۣۧ۟ۥ`() >= 0) {
                     _u6dfu6e5u6e0u6e2u6e5.`_ۣۤۨ۟`()
                     s = "\u06e5\u06e6\u06df"
@@ -454,7 +454,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               var stubId: Int? = null
               var s = "\u06e2\u06e8\u06e6"
               while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abde3) {
+                when (StateDecoder.hashState(s) xor 0x1abde3) {
                   2884 -> if (u6e5u6dfu6e5u6e8.`_ۣۢ۠ۧ`() > 0) {
                     s = "\u06e2\u06e8\u06e6"
                   }
@@ -515,7 +515,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
     var stubId: Int? = null
     var s = "\u06e0\u06e8\u06e3"
     while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab669) {
+      when (StateDecoder.hashState(s) xor 0x1ab669) {
         372 -> {
           s = if (_u6dfu6e0u6e5u6e6u6e0.`_۟۠ۨۤۢ`() <= 0) {
             "\u06e8\u06e0\u06e4"

@@ -52,7 +52,7 @@ import com.umeng.vt.diff.util._u6e4u6e7u6e0u6e2
 import com.youth.banner.adapter._u6e2u6e7u6e5u6e2
 
 import io.reactivex.internal.operators.mixed._u6e1u6dfu6e4u6e0
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import kotlin.coroutines.jvm.internal._u6dfu6e2u6e5u6e4u6e7
 
@@ -107,7 +107,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
     var copyView: View? = null
     var state = "\u06e3\u06e1\u06e1"
     loop@ while (true) {
-      when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aae86) {
+      when (StateDecoder.hashState(state) xor 0x1aae86) {
           485 -> {
             // castView throws if the view is not a ShadowLayout. The description string is used in
             // that error.
@@ -138,7 +138,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
                 var stubId: Int? = null
                 var clickState = "\u06df\u06e7\u06e0"
                 while (true) {
-                  when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(clickState) xor 0x1aaebf) {
+                  when (StateDecoder.hashState(clickState) xor 0x1aaebf) {
                     31 -> return
                     1535 -> {
                       // Here this is the anonymous listener, not the binding, and it is passed
@@ -182,7 +182,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
                 var stubId: Int? = null
                 var clickState = "\u06e7\u06e3\u06e1"
                 while (true) {
-                  when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(clickState) xor 0x1ab641) {
+                  when (StateDecoder.hashState(clickState) xor 0x1ab641) {
                     2946 -> {
                       if (_u6e7u6e1u6e8u6e2.`_۟ۥۦۥۨ`() < 0) {
                         clickState = "\u06e7\u06e3\u06e1"
@@ -292,7 +292,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
                 var stubId: Int? = null
                 var clickState = "\u06e3\u06e0\u06e4"
                 while (true) {
-                  when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(clickState) xor 0x1ababd) {
+                  when (StateDecoder.hashState(clickState) xor 0x1ababd) {
                     3226 -> {
                       stubId = 6199468
                       if (_u6dfu6e4u6e7u6e3u6e4.`_۠۟ۡ`() >= 0) {
@@ -347,7 +347,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
                 var stubId: Int? = null
                 var clickState = "\u06e7\u06e2\u06e3"
                 while (true) {
-                  when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(clickState) xor 0x1ac9e7) {
+                  when (StateDecoder.hashState(clickState) xor 0x1ac9e7) {
                     3215 -> {
                       stubId = 6750635
                       if (_u6dfu6e0u6e4u6e5u6e6.`ۦۥۥۢ`() <= 0) {
@@ -393,7 +393,7 @@ class QuickTranslateActivity_ViewBinding : Unbinder {
       var stubId: Int? = null
       var state = "\u06e1\u06e0\u06e6"
       while (true) {
-          when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0xdce0) {
+          when (StateDecoder.hashState(state) xor 0xdce0) {
               // The only exit from unbind.
               1732097 -> return
               1733191 -> {

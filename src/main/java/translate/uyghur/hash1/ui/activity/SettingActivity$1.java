@@ -4,7 +4,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.ss.android.socialbase.appdownloader.stringdecode._u6dfu6e7u6e6u6e3u6e5;
 import com.suke.widget.SwitchButton;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import retrofit2.adapter.rxjava2.u6e6u6e2u6e4u6e0;
 
@@ -26,7 +26,7 @@ class SettingActivity$1
     Integer integer = null;
     String s = "\u06e0\u06e0\u06e1";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aae84) {
+      switch (StateDecoder.hashState(s) ^ 0x1aae84) {
         case 1125:
           integer = new Integer(9293413);
           if (_u6dfu6e7u6e6u6e3u6e5._۟ۢۥ۠() >= 0) {

@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activity;
 import com.dalvator.scorpion.OmasStub;
 import com.suke.widget.SwitchButton;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal.platform._u6e3u6e2u6e8u6e3;
 
@@ -25,7 +25,7 @@ class SettingActivity$2
     Integer integer = null;
     String s = "\u06e1\u06e8\u06e3";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abe29) {
+      switch (StateDecoder.hashState(s) ^ 0x1abe29) {
         case 4533:
           integer = new Integer(3421508);
           s = "\u06e6\u06e8\u06e1";

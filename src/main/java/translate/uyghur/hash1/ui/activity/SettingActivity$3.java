@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet._u6dfu6e6u6e7u6df;
 import com.dalvator.scorpion.OmasStub;
 import com.suke.widget.SwitchButton;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * A third switch listener with its own key and entry id. Swapping the numbers with another
@@ -28,7 +28,7 @@ class SettingActivity$3
     Integer integer = null;
     String s = "\u06e8\u06e4\u06e5";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa742) {
+      switch (StateDecoder.hashState(s) ^ 0x1aa742) {
         case 7586:
           return;
         case 25286:

@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okio._u6dfu6e8u6dfu6e5;
 
@@ -37,7 +37,7 @@ class SettingActivity$4
     Integer integer = null;
     String s = "\u06e1\u06e6\u06e0";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdc46) {
+      switch (StateDecoder.hashState(s) ^ 0xdc46) {
         case 1711567:
           // The returned Boolean is unboxed. A null from the native entry would throw
           // NullPointerException here.
@@ -71,7 +71,7 @@ class SettingActivity$4
     Integer integer = null;
     String s = "\u06e7\u06e8\u06e7";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab7c) {
+      switch (StateDecoder.hashState(s) ^ 0x1aab7c) {
         case 1465:
           // The boolean goes back to the dialog library unchanged.
           return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2fd010,

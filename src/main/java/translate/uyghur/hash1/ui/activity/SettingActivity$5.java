@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.dalvator.scorpion.OmasStub;
 import com.qq.e.comm.managers.plugin.u6e6u6e3u6e2u6e7;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * The same shape as SettingActivity$4, but with its own keys and entry ids for both overloads.
@@ -36,7 +36,7 @@ class SettingActivity$5
     Integer integer = null;
     String s = "\u06e8\u06e5\u06e7";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdc02) {
+      switch (StateDecoder.hashState(s) ^ 0xdc02) {
         case 1709448:
           integer = new Integer(4745624);
           s = "\u06e7\u06e2\u06e5";
@@ -68,7 +68,7 @@ class SettingActivity$5
     Integer integer = null;
     String s = "\u06e0\u06e5\u06e5";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac8c9) {
+      switch (StateDecoder.hashState(s) ^ 0x1ac8c9) {
         case 25417:
           integer = new Integer(7165472);
           // Either branch leads on. The start state also boxes the id again before the call.

@@ -57,7 +57,7 @@ import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e1u6dfu6e6;
 import com.yinglan.keyboard._u6dfu6e6u6dfu6dfu6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 import io.reactivex.schedulers._u6e3u6e6u6e6u6e3;
 
 import kotlin.text._u6dfu6e6u6e7u6e4u6e5;
@@ -134,11 +134,11 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e6\u06e2";
         while (true) {
-            // This is a state machine. The state string is hashed by _ۨۡۤۢ_3 and XORed with the
+            // This is a state machine. The state string is hashed by hashState and XORed with the
             // constant, and each case either sets the next state or returns. A value that matches
             // no case falls to default with s unchanged, so the loop never exits. Any edited state
             // string or constant must still land on a case.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaac4) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaac4) {
                 case 3359:
                     // The native entry id is this boxed value XOR the literal in the call case.
                     // Changing either number runs a different entry.
@@ -171,7 +171,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             // The same dispatch shape as the accessor, but keyed with its own constant. Case
             // numbers are only valid for this constant.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab664) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab664) {
                 case 3073:
                     // The call case unboxes integer, so this case must run before it. Reaching the
                     // call while integer is still null throws NullPointerException.
@@ -200,7 +200,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e8\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac246) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac246) {
                 case 974:
                     s = "\u06df\u06e8\u06e4";
                     continue;
@@ -233,7 +233,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06e1\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab2c1) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab2c1) {
                 case 452:
                     s = "\u06e7\u06e1\u06e8";
                     continue;
@@ -269,7 +269,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06e1\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aba49) {
+            switch (StateDecoder.hashState(s) ^ 0x1aba49) {
                 case 2287:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x896b2a, new Object[]{this});
                     if (_u6e2u6e7u6e0u6e4._ۣۧۧۧ() < 0) {
@@ -306,7 +306,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e2\u06e5\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac8e9) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac8e9) {
                 case 2383:
                     return;
                 case 28943:
@@ -342,7 +342,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e3\u06e6\u06e7";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac948) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac948) {
                 case 3105:
                     return;
                 case 25173:
@@ -367,7 +367,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e7\u06df\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaac2) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaac2) {
                 case 7169:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x78debf, new Object[]{this});
                     // A non-negative result leaves s unchanged, so the call case runs again and
@@ -402,7 +402,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06df\u06e3\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ab9e5) {
+            switch (StateDecoder.hashState(s) ^ 0x1ab9e5) {
                 case 45:
                     if (_u6dfu6e2u6e7u6e8u6e3._۠ۨۢۡ() < 0) {
                         s = "\u06df\u06e3\u06e1";
@@ -435,7 +435,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e5\u06e5\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaee6) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaee6) {
                 case 1383:
                     if (_u6e4u6e2u6e0u6e6._۟۠ۥ۟ۦ() <= 0) {
                         _u6dfu6e3u6e7u6e1._ۣۣ۟ۤ۟();
@@ -472,7 +472,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e0\u06df\u06df";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1ac9a9) {
+            switch (StateDecoder.hashState(s) ^ 0x1ac9a9) {
                 case 25449:
                     integer = new Integer(4060500);
                     if (_u6dfu6e1u6e5u6e0u6df._۟ۧۡ۠ۢ() >= 0) {
@@ -508,7 +508,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e4\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1abea5) {
+            switch (StateDecoder.hashState(s) ^ 0x1abea5) {
                 case 225:
                     if (_u6dfu6e2u6dfu6e5u6e4._ۣۢۤۥ() >= 0) {
                         _u6dfu6e0u6e2u6e2u6e2._ۤۥۣۢ();
@@ -544,7 +544,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06e7\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab64) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab64) {
                 case 1050:
                     integer = new Integer(9712091);
                     if (_u6e2u6e0u6e8u6e5._ۣ۠ۢۥ() <= 0) {
@@ -577,7 +577,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e1\u06df\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aaf44) {
+            switch (StateDecoder.hashState(s) ^ 0x1aaf44) {
                 case 449:
                     integer = new Integer(1336342);
                     if (_u6e2u6e5u6e4._ۤۡۨ۟() > 0) {
@@ -611,7 +611,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             // This key is much smaller than the others, so its case values are large. They are
             // only valid for this constant.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0xdcfd) {
+            switch (StateDecoder.hashState(s) ^ 0xdcfd) {
                 case 1709076:
                     if (u6e5u6e6u6e4u6e4._ۣ۟ۨۧ۠() >= 0) {
                         _u6dfu6e6u6e0u6e2u6e4._ۣۤۡۡ();
@@ -645,7 +645,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e2\u06e8\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aab04) {
+            switch (StateDecoder.hashState(s) ^ 0x1aab04) {
                 case 68:
                     OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7cd887, new Object[]{this});
                     if (_u6dfu6e2u6e5u6e3u6df._ۡۨۦۡ() > 0) {
@@ -682,7 +682,7 @@ public class SettingActivity extends AppCompatActivity {
         Integer integer = null;
         String s = "\u06e8\u06e8\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(s) ^ 0x1aa81f) {
+            switch (StateDecoder.hashState(s) ^ 0x1aa81f) {
                 case 25055:
                     return;
                 case 25081:

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.alipay.sdk.crypto._u6e1u6e8u6e6u6df;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Click handler for the exit view. It holds the binding and activity it was created with.
@@ -34,7 +34,7 @@ class SmsActivity_ViewBinding$1 extends DebouncingOnClickListener {
     Integer stubId = null;
     String str = "\u06e8\u06e2";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aa7f7) {
+      switch (StateDecoder.hashState(str) ^ 0x1aa7f7) {
         case 2389:
           if (_u6e1u6e8u6e6u6df._ۤۨۡ۟() > 0) {
             str = "\u06e8\u06e2";

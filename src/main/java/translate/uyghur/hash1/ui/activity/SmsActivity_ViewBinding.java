@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.module._u6dfu6e2u6dfu6e5u6e4;
 import com.google.android.material.math._u6dfu6e2u6dfu6e8u6e1;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.ui.adapter.StringCodec;
 
@@ -64,7 +64,7 @@ public class SmsActivity_ViewBinding implements Unbinder {
     String str = "\u06e4\u06e4\u06e1";
     // 混淆后的状态机控制流
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ab2a1) {
+      switch (StateDecoder.hashState(str) ^ 0x1ab2a1) {
         case 2212:
           // The debouncing listener drops extra taps that arrive before the first one has been
           // handled.
@@ -133,7 +133,7 @@ public class SmsActivity_ViewBinding implements Unbinder {
     Integer stubId = null;
     String str = "\u06df\u06e7\u06e0";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1aba02) {
+      switch (StateDecoder.hashState(str) ^ 0x1aba02) {
         case 99:
           str = "\u06df\u06e7\u06e0";
           continue;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e7u6e0u6e0
 import com.dalvator.scorpion.OmasStub
 import com.umeng.analytics.pro._u6dfu6e2u6e6u6e0u6e5
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import okhttp3.internal._u6dfu6e2u6dfu6e3u6e0
 import okhttp3.internal._u6dfu6e4u6e6u6e4u6e4
@@ -32,7 +32,7 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
         var integer: Int? = null
         var s = "\u06e2\u06e6\u06e6"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac265) {
+            when (StateDecoder.hashState(s) xor 0x1ac265) {
                 2028 -> return
                 28999 -> {
                     integer = 9763824
@@ -66,7 +66,7 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
         var integer: Int? = null
         var s = "\u06e6\u06e4\u06e7"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab9e8) {
+            when (StateDecoder.hashState(s) xor 0x1ab9e8) {
                 2959 -> return
                 4873 -> {
                     if (_u6dfu6e2u6e6u6e0u6e5.`_۟۠ۡۨ۠`() >= 0) {
@@ -98,7 +98,7 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
         var integer: Int? = null
         var s = "\u06e0\u06e4\u06e0"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba47) {
+            when (StateDecoder.hashState(s) xor 0x1aba47) {
                 3225 -> {
                     // The 4379 case must have set integer. When the check is not positive, s is
                     // unchanged and this case repeats.

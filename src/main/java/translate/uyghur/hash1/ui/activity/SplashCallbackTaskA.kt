@@ -5,7 +5,7 @@ import com.hp.hpl.sparta._u6dfu6e3u6e4u6e5u6e3
 import com.dalvator.scorpion.OmasStub
 import com.qq.e.comm.managers.plugin._u6e2u6e1u6e6u6e7
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import org.greenrobot.eventbus._u6dfu6e2u6e2u6dfu6e8
 
@@ -18,7 +18,7 @@ class SplashCallbackTaskA(private val owner:SplashCallback):Runnable{
         var s = "\u06e6\u06e8\u06df"
         // State machine that forwards the body to the protected OmasStub implementation
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab662) {
+            when (StateDecoder.hashState(s) xor 0x1ab662) {
                 107 -> return
                 2053 -> {
                     // The 29759 case must have set integer first, because a null cast to Int

@@ -7,7 +7,7 @@ import com.qq.e.comm.pi._u6e7u6e8u6e4u6e2
 import com.umeng.fakev4._u6dfu6e2u6e1u6e7u6df
 import com.umeng.socialize.decode.u6e6u6e4u6e7u6e8
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import kotlin.jvm.functions._u6e0u6dfu6dfu6e5
 
@@ -20,7 +20,7 @@ class SplashCallbackTaskB(private val owner:SplashCallback):Runnable{
         var s = "\u06e7\u06e3\u06e5"
         // State machine that forwards the body to the protected OmasStub implementation
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaea1) {
+            when (StateDecoder.hashState(s) xor 0x1aaea1) {
                 1508 -> return
                 2328 -> {
                     // The 27432 case must have set integer first. Both branches below reassign s,

@@ -15,7 +15,7 @@ import com.bytedance.pangle.res._u6dfu6e1u6e3u6e3u6e1
 import com.dalvator.scorpion.OmasStub
 import com.qq.e.comm.managers._u6dfu6e1u6e5u6e0u6e3
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import okhttp3.internal.platform._u6dfu6e7u6e2u6e7u6e2
 import okhttp3.internal.publicsuffix._u6e0u6e7u6e0u6e2
@@ -39,7 +39,7 @@ class SplashCountDownTimer(private val activity: AdvertisingActivity, millisInFu
         var i = 0
         var integer: Int? = null
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc1e) {
+            when (StateDecoder.hashState(s) xor 0xdc1e) {
                 35 -> {
                     os!![0] = this
                     if (_u6dfu6e1u6e5u6e0u6e3.`ۥۣ۟ۥ`() > 0) {
@@ -96,7 +96,7 @@ class SplashCountDownTimer(private val activity: AdvertisingActivity, millisInFu
         var integer: Int? = null
         var s = "\u06df\u06df\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ac9c0) {
+            when (StateDecoder.hashState(s) xor 0x1ac9c0) {
                 2118 -> {
                     // A positive check resets s to the start. Otherwise s is unchanged and this
                     // case repeats.

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet._u6dfu6e6u6e7u6df
 import com.dalvator.scorpion.OmasStub
 
 import io.reactivex.internal.operators.mixed._u6e1u6dfu6e4u6e0
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import java.io.File
 
@@ -26,7 +26,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
         var integer: Int? = null
         var s = "\u06e1\u06e2\u06e1"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaf9a) {
+            when (StateDecoder.hashState(s) xor 0x1aaf9a) {
                 378 -> {
                     integer = 1557187
                     s = "\u06e4\u06df"
@@ -51,7 +51,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
         var integer: Int? = null
         var s = "\u06e8\u06e8\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba06) {
+            when (StateDecoder.hashState(s) xor 0x1aba06) {
                 961 -> {
                     if (_u6e1u6dfu6e4u6e0.`_۟ۡۦۣۧ`() < 0) {
                         s = "\u06e8\u06e8\u06df"
@@ -78,7 +78,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
         var integer: Int? = null
         var s = "\u06e2\u06e5\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab9ea) {
+            when (StateDecoder.hashState(s) xor 0x1ab9ea) {
                 1062 -> return
                 2795 -> {
                     integer = 7650792

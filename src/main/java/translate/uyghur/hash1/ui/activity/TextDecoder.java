@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.ui.activity;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class TextDecoder {
   }
 
   public static int seed() {
-	return 0xdc95 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06df");
+	return 0xdc95 ^ StateDecoder.hashState("\u06e7\u06df");
   }
 }

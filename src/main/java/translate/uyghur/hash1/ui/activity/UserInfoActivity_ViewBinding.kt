@@ -47,7 +47,7 @@ import com.umeng.socialize.weixin.net._u6e4u6e7u6e0u6e6
 import com.umeng.umzid._u6dfu6e5u6e3u6e6u6e5
 import com.xuexiang.xupdate.proxy.impl._u6e8u6e8u6e1u6e1
 import io.reactivex.android.plugins._u6dfu6e7u6e0u6e2u6e1
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 import kotlin.concurrent._u6e4u6e1u6dfu6e3
 import kotlin.coroutines.jvm.internal._u6e0u6e0u6e4u6e6
 import org.greenrobot.greendao.annotation.apihint._u6e2u6e8u6dfu6e8
@@ -134,7 +134,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
         var logoutView: View? = null
         var s = "\u06e0\u06e2\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba44) {
+            when (StateDecoder.hashState(s) xor 0x1aba44) {
                 99 -> {
                     // resetPasswordView is assigned only in the 2299 step, so that step has to run
                     // before this one.
@@ -350,7 +350,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
         var integer: Int? = null
         var s = "\u06e4\u06e2\u06e8"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aab3d) {
+            when (StateDecoder.hashState(s) xor 0x1aab3d) {
                 1187 -> {
                     // Passes integer xor 0x42aff7 and the binding itself, as the only argument, to
                     // OmasStub.omasVoid. Whether s advances afterward depends on the check below.
@@ -396,7 +396,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s: String = "\u06e6\u06df\u06e4"
             while (true) {
-                val key = _u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s)
+                val key = StateDecoder.hashState(s)
                 when (key xor 0x1ab6e0) {
                     482 -> return
                     3238 -> {
@@ -434,7 +434,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e3\u06e1\u06df"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab6a3) {
+                when (StateDecoder.hashState(s) xor 0x1ab6a3) {
                     226 -> {
                         // Must run before the 30698 step, which calls integer!!.
                         integer = 1177997
@@ -462,7 +462,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e7\u06e6\u06e8"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaba1) {
+                when (StateDecoder.hashState(s) xor 0x1aaba1) {
                     1375 -> return
                     6495 -> {
                         // integer is set only in the 28232 step.
@@ -502,7 +502,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e8\u06e6"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aaf5f) {
+                when (StateDecoder.hashState(s) xor 0x1aaf5f) {
                     6239 -> {
                         // integer is set only in the 1733537 step.
                         OmasStub.omasVoid(integer!! xor 0x2bc7b1, arrayOf<Any>(this, view))
@@ -540,7 +540,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e3\u06e3\u06e6"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1ab302) {
+                when (StateDecoder.hashState(s) xor 0x1ab302) {
                     1412 -> {
                         // This is the only assignment of integer before the 7555 step uses it.
                         integer = 9105349
@@ -576,7 +576,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e0\u06e5\u06e6"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1aba9e) {
+                when (StateDecoder.hashState(s) xor 0x1aba9e) {
                     1084 -> {
                         // integer is set only in the 4383 step.
                         OmasStub.omasVoid(integer!! xor 0x768818, arrayOf<Any>(this, view))
@@ -609,7 +609,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e6\u06e2\u06e3"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0x1abdc4) {
+                when (StateDecoder.hashState(s) xor 0x1abdc4) {
                     109 -> {
                         if (_u6dfu6e7u6e1u6e8u6e2.`_۟۟ۥۣ۟`() < 0) {
                             s = "\u06e6\u06e2\u06e3"
@@ -641,7 +641,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             while (true) {
                 // This listener's key, 0xdcbb, is shorter than most of the others. The branch
                 // values come from the same lookup as in every other method.
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdcbb) {
+                when (StateDecoder.hashState(s) xor 0xdcbb) {
                     219 -> {
                         // integer is set only in the 1711486 step.
                         OmasStub.omasVoid(integer!! xor 0x11987, arrayOf<Any>(this, view))
@@ -670,7 +670,7 @@ class UserInfoActivity_ViewBinding : Unbinder {
             var integer: Int? = null
             var s = "\u06e8\u06df\u06e4"
             while (true) {
-                when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(s) xor 0xdc24) {
+                when (StateDecoder.hashState(s) xor 0xdc24) {
                     1709289 -> {
                         // This is the only assignment of integer. It must come before the 1735527
                         // step calls integer!!.

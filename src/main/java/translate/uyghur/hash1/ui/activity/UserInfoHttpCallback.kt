@@ -10,7 +10,7 @@ import com.dalvator.scorpion.OmasStub
 import com.ss.android.socialbase.downloader.notification._u6dfu6e6u6e8u6e8u6e5
 import com.umeng.analytics.pro._u6dfu6dfu6e1u6dfu6e0
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 import okhttp3.internal.platform._u6dfu6e4u6e8u6e6u6e0
 
@@ -30,7 +30,7 @@ class UserInfoHttpCallback(private val activity: UserInfoActivity, private val u
         var integer: Int? = null
         var state = "\u06e1\u06e4\u06df"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ab33e) {
+            when (StateDecoder.hashState(state) xor 0x1ab33e) {
                 1396 -> return
                 1434 -> if (_u6dfu6dfu6e1u6dfu6e0.`_ۢۢۤۧ`() >= 0) {
                     _u6dfu6e4u6e8u6e6u6e0.`_ۢۡۧۥ`()
@@ -62,7 +62,7 @@ class UserInfoHttpCallback(private val activity: UserInfoActivity, private val u
         var integer: Int? = null
         var state = "\u06e6\u06df\u06e2"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ab2a7) {
+            when (StateDecoder.hashState(state) xor 0x1ab2a7) {
                 1155 -> return
                 1465 -> if (_u6dfu6e6u6e8u6e8u6e5.`_ۣۢۧۥ`() >= 0) {
                     _u6dfu6e0u6e2u6dfu6e6.`_ۤۥۣ۟`()

@@ -22,6 +22,7 @@ import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6e2u6e5
 import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
 
 import translate.uyghur.hash1.db.StringDecoder
+import io.reactivex.internal.queue.StateDecoder
 
 /**
  * Forwards all three TextWatcher callbacks to OmasStub. Each sends this watcher first, then the
@@ -38,7 +39,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
         while (true) {
             // The state string is mapped to a key, then xored with this method's constant. Only
             // the return branch leaves the loop.
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aab07) {
+            when (StateDecoder.hashState(state) xor 0x1aab07) {
                 3107 -> if (_u6dfu6e2u6e7u6e7u6e8.`_۟۠۟ۧ`() < 0) {
                     // This sets state back to its starting value, so the next pass repeats the
                     // first lookup.
@@ -72,7 +73,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
         var integer: Int? = null
         var state = "\u06e0\u06df\u06e4"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aab03) {
+            when (StateDecoder.hashState(state) xor 0x1aab03) {
                 454 -> {
                     integer = 5358715
                     if (_u6dfu6e0u6e2u6dfu6e6.`_ۤۥۣ۟`() < 0) {
@@ -105,7 +106,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
         var integer: Int? = null
         var state = "\u06df\u06e3\u06e1"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1aab03) {
+            when (StateDecoder.hashState(state) xor 0x1aab03) {
                 3198 -> {
                     integer = 4990932
                     if (_u6e8u6e2u6e3u6e3.`_ۡ۟ۡۢ`() <= 0) {

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.bean.u6e5u6e7u6e7
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalvator.scorpion.OmasStub
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df
+import io.reactivex.internal.queue.StateDecoder
 
 /**
  * Keeps the activity and the bottom dialog as fields. Only this listener and the clicked view
@@ -23,7 +23,7 @@ class ViewClickListener(private val activity: UserInfoActivity, private val dial
         var integer: Int? = null
         var state = "\u06e1\u06df\u06e5"
         while (true) {
-            when (_u6e1u6e7u6e1u6df.`_ۨۡۤۢ_3`(state) xor 0x1ab305) {
+            when (StateDecoder.hashState(state) xor 0x1ab305) {
                 // This sets state back to its starting value, so the next pass repeats the first
                 // lookup.
                 3720 -> state = "\u06e1\u06df\u06e5"

@@ -81,7 +81,7 @@ import io.reactivex.android.plugins._u6dfu6e7u6e0u6e2u6e1;
 import io.reactivex.android.schedulers._u6dfu6dfu6e6;
 import io.reactivex.exceptions._u6dfu6e3u6e2u6dfu6e3;
 import io.reactivex.exceptions._u6dfu6e6u6e5u6e5u6e7;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +148,7 @@ public class WeatherActivity extends AppCompatActivity {
             // The XOR constant and every case label belong together. Changing either one without
             // the other sends the state to the default branch, and since that branch never changes
             // the state, the loop spins forever.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac92a) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac92a) {
                 case 25322:
                     boxedKey = new Integer(7316307);
                     // The state moves on only while this guard returns a negative value. Otherwise
@@ -186,7 +186,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06df\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aab82) {
+            switch (StateDecoder.hashState(state) ^ 0x1aab82) {
                 case 27:
                     return;
                 case 916:
@@ -268,7 +268,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e3\u06e4\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1abe48) {
+            switch (StateDecoder.hashState(state) ^ 0x1abe48) {
                 case 1122:
                     // The call index is the unboxed key XORed with this literal.
                     OmasStub.omasVoid(0x16900e ^ key, args);
@@ -334,7 +334,7 @@ public class WeatherActivity extends AppCompatActivity {
         int key = 0;
         Integer boxedKey = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1abe62) {
+            switch (StateDecoder.hashState(state) ^ 0x1abe62) {
                 case 100:
                     boxedKey = new Integer(3681278);
                     if (_u6e1u6e3u6e8u6e1._۟ۤ۟ۤۥ() >= 0) {
@@ -394,7 +394,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06df\u06df\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdc26) {
+            switch (StateDecoder.hashState(state) ^ 0xdc26) {
                 case 1711437:
                     state = "\u06df\u06df\u06e0";
                     continue;
@@ -429,7 +429,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e7\u06df\u06e8";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa7da) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa7da) {
                 case 7646:
                     OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x2109a7,
                             new Object[]{activity, bean});
@@ -458,7 +458,7 @@ public class WeatherActivity extends AppCompatActivity {
     public WeatherActivity() {
         String state = "\u06e3\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdcbc) {
+            switch (StateDecoder.hashState(state) ^ 0xdcbc) {
                 case 64:
                     return;
                 case 223:
@@ -472,7 +472,7 @@ public class WeatherActivity extends AppCompatActivity {
                             // constructor's state.
                             String state = "\u06df\u06e0\u06e8";
                             while (true) {
-                                switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaec4) {
+                                switch (StateDecoder.hashState(state) ^ 0x1aaec4) {
                                     case 2531:
                                         boxedKey = new Integer(6065993);
                                         if (u6e6u6e0u6e3u6e6.ۦۨۥۦ() >= 0) {
@@ -535,7 +535,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e0\u06e4\u06e2";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aa7bf) {
+            switch (StateDecoder.hashState(state) ^ 0x1aa7bf) {
                 case 3297:
                     boxedKey = new Integer(8140417);
                     if (_u6e8u6e6u6e6u6e0.ۥۨۥۤ() >= 0) {
@@ -572,7 +572,7 @@ public class WeatherActivity extends AppCompatActivity {
         int key = 0;
         Integer boxedKey = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac9a1) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac9a1) {
                 case 2982:
                     key = (Integer) (new Object[]{boxedKey})[0];
                     state = "\u06e0\u06e4\u06e7";
@@ -639,7 +639,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e5\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aab07) {
+            switch (StateDecoder.hashState(state) ^ 0x1aab07) {
                 case 795:
                     return;
                 case 4472:
@@ -701,7 +701,7 @@ public class WeatherActivity extends AppCompatActivity {
         int key = 0;
         Integer boxedKey = null;
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab35b) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab35b) {
                 case 475:
                     // Unboxing a null boxedKey throws NullPointerException, so the assignment case
                     // must come first.
@@ -763,7 +763,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e8\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aaefe) {
+            switch (StateDecoder.hashState(state) ^ 0x1aaefe) {
                 case 4893:
                     if (_u6dfu6dfu6e7u6e4._ۣ۟ۤۦ۠() >= 0) {
                         _u6dfu6e7u6e4u6e4u6e0._ۣ۟۟۟();
@@ -805,7 +805,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e0\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac5e9) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac5e9) {
                 case 133:
                     return;
                 case 3279:
@@ -842,7 +842,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e4\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1abde4) {
+            switch (StateDecoder.hashState(state) ^ 0x1abde4) {
                 case 1037:
                     boxedKey = new Integer(9180102);
                     if (u6e6u6e1u6e4u6e3._۟ۡۦۣۥ() >= 0) {
@@ -876,7 +876,7 @@ public class WeatherActivity extends AppCompatActivity {
         Integer boxedKey = null;
         String state = "\u06e6\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aba0a) {
+            switch (StateDecoder.hashState(state) ^ 0x1aba0a) {
                 case 963:
                     OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x2c02d5, new Object[]{this});
                     state = "\u06e3\u06e3\u06e6";

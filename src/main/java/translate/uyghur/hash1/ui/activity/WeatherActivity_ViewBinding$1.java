@@ -10,7 +10,7 @@ import cn.leancloud.sign._u6e7u6dfu6e7u6e8;
 import com.alipay.sdk.writer._u6e8u6e6u6e0u6e6;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import translate.uyghur.hash1.bean.StringDecoder;
 
@@ -37,7 +37,7 @@ class WeatherActivity_ViewBinding$1 extends DebouncingOnClickListener {
     Integer stubId = null;
     String str = "\u06e6\u06e3\u06e1";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac9e7) {
+      switch (StateDecoder.hashState(str) ^ 0x1ac9e7) {
         case 2083:
           stubId = new Integer(5738627);
           str = "\u06df\u06e6\u06e6";

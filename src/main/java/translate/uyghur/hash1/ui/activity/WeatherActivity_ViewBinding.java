@@ -25,7 +25,7 @@ import com.ss.android.socialbase.downloader.decode.u6e6u6e5u6e6u6e0;
 import com.umeng.socialize.net.utils.u6e6u6dfu6e6u6e8;
 import com.youth.banner.transformer._u6dfu6e7u6e0u6e6u6e1;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.collections.builders._u6dfu6e0u6e7u6e7u6df;
 
@@ -75,7 +75,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     String str = "\u06e8\u06e5\u06e3";
     // 混淆后的状态机控制流
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0x1ac52f) {
+      switch (StateDecoder.hashState(str) ^ 0x1ac52f) {
         case 98:
           // Each TextView lookup checks the view's type, so changing a layout element to another
           // widget fails here.
@@ -194,7 +194,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     Integer stubId = null;
     String str = "\u06e1\u06e2\u06e4";
     while (true) {
-      switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(str) ^ 0xdc42) {
+      switch (StateDecoder.hashState(str) ^ 0xdc42) {
         case 68:
           return;
         case 1711374:

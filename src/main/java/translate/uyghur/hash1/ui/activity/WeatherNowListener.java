@@ -10,7 +10,7 @@ import com.dalvator.scorpion.OmasStub;
 import com.qweather.sdk.bean.weather.WeatherNowBean;
 import com.qweather.sdk.view.QWeather;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 // Callback bodies are executed by OmasStub behind a state-driven dispatch loop.
 class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
@@ -34,7 +34,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
         Integer boxedKey = null;
         String state = "\u06e5\u06e7\u06e4";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab71c) {
+            switch (StateDecoder.hashState(state) ^ 0x1ab71c) {
                 case 2462:
                     boxedKey = new Integer(8853304);
                     if (u6e5u6e6u6e0._۟ۡۤۡۥ() > 0) {
@@ -62,7 +62,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
         Integer boxedKey = null;
         String state = "\u06e0\u06e0\u06e3";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac9df) {
+            switch (StateDecoder.hashState(state) ^ 0x1ac9df) {
                 case 2139:
                     OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x54e444,
                             new Object[]{this, weatherBean});

@@ -6,7 +6,7 @@ import cn.leancloud.cache._u6e8u6e8u6e8u6e6;
 
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import okhttp3.internal._u6dfu6e2u6dfu6e3u6e0;
 
@@ -39,7 +39,7 @@ class WeatherNowRunnable implements Runnable {
         Integer boxedKey = null;
         String state = "\u06e2\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1aba80) {
+            switch (StateDecoder.hashState(state) ^ 0x1aba80) {
                 case 870:
                     if (u6e5u6e1u6e6u6e5._ۨۦۡ۟() > 0) {
                         state = "\u06e2\u06e0\u06e5";

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.dalvator.scorpion.OmasStub;
 import com.umeng.commonsdk.vchannel.u6e5u6e1u6e0u6e8;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Click handler for the cancel-privacy view. DebouncingOnClickListener drops repeat clicks that
@@ -32,7 +32,7 @@ class WebActivity_ViewBinding$1 extends DebouncingOnClickListener {
 	String state = "\u06e4\u06e0\u06e4";
 	// The click handling runs in the native stub.
 	while (true) {
-	  switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1abdea) {
+	  switch (StateDecoder.hashState(state) ^ 0x1abdea) {
 		case 97:
 		  // The key step must run first. Reaching this call with key still null would throw
 		  // NullPointerException when unboxing.

@@ -6,7 +6,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Click handler for the share view, with the same debounce rule for repeat clicks.
@@ -27,7 +27,7 @@ class WebActivity_ViewBinding$2 extends DebouncingOnClickListener {
 	String state = "\u06e1\u06e4\u06df";
 	// The click handling runs in the native stub.
 	while (true) {
-	  switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac50a) {
+	  switch (StateDecoder.hashState(state) ^ 0x1ac50a) {
 		case 1229:
 		  return;
 		case 25341:

@@ -8,7 +8,7 @@ import com.airbnb.lottie.value._u6dfu6dfu6e6u6e5u6e2;
 import com.bytedance.pangle.annotations._u6dfu6e4u6e8u6e4u6e6;
 import com.dalvator.scorpion.OmasStub;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import org.dranetix.codec._u6dfu6e2u6e7u6e8u6e3;
 
@@ -31,7 +31,7 @@ class WebActivity_ViewBinding$3 extends DebouncingOnClickListener {
 	String state = "\u06e7\u06e1\u06e7";
 	// The click handling runs in the native stub.
 	while (true) {
-	  switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ac909) {
+	  switch (StateDecoder.hashState(state) ^ 0x1ac909) {
 		case 3140:
 		  key = new Integer(4462530);
 		  if (_u6dfu6e2u6e7u6e8u6e3._۠ۨۢۡ() < 0) {

@@ -28,7 +28,7 @@ import com.umeng.socialize.weixin.net._u6e4u6e7u6e0u6e6;
 import com.umeng.vt.diff._u6e3u6e5u6e0u6e3;
 
 import io.reactivex.internal.operators.completable._u6dfu6e6u6e6u6e6u6e0;
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import kotlin.internal.jdk7._u6dfu6e3u6e7u6e7u6e6;
 
@@ -73,7 +73,7 @@ public class WebActivity_ViewBinding implements Unbinder {
 	String state = "\u06e1\u06e5\u06e1";
 	// Flattened control flow: the decoded state selects the next binding step.
 	while (true) {
-	  switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0xdcbd) {
+	  switch (StateDecoder.hashState(state) ^ 0xdcbd) {
 		case 4:
 		  // shareView and shareId must already be set by the lookup step, so this step cannot come
 		  // before it.
@@ -196,7 +196,7 @@ public class WebActivity_ViewBinding implements Unbinder {
 	String state = "\u06e4\u06e4\u06e8";
 	// The actual unbinding runs in the native stub.
 	while (true) {
-	  switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ab662) {
+	  switch (StateDecoder.hashState(state) ^ 0x1ab662) {
 		case 3082:
 		  key = new Integer(7457354);
 		  if (_u6e3u6e5u6e0u6e3.ۦۤۥ۠() > 0) {

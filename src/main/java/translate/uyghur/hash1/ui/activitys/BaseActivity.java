@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         // Steps are dispatched through an encoded state key.
         String state = "\u06e7\u06e2\u06e3";
         while (true) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 1746781:
                     actionBar.setTitle(title);
                     state = "\u06e8\u06e4\u06e4";
@@ -101,7 +101,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         ActivityModule module = null;
         AppComponent component = null;
         while (true) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 1749694:
                     return;
                 case 1750784:

@@ -1,6 +1,6 @@
 package translate.uyghur.hash1.ui.activitys;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import dagger.MembersInjector;
 
@@ -36,7 +36,7 @@ public final class BaseActivity_MembersInjector<P extends BasePresenter>
     Object value = null;
     Provider provider = null;
     while (true) {
-      switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+      switch (StateDecoder.hashState(state)) {
         case 1749577:
           injectMPresenter(instance, (P) presenter);
           state = "\u06e6\u06e6\u06e5";

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
@@ -29,7 +29,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
         String sb_index = "\u06e4\u06e7\u06e6";
         boolean condition = true;
         while (condition) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(sb_index)) {
+            switch (StateDecoder.hashState(sb_index)) {
                 case 1749572:
                     sb_index = "\u06e1\u06e6\u06e1";
                     break;
@@ -64,7 +64,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
         DebouncingOnClickListener debouncingOnClickListener = null;
         // The hash of the marker string selects the next step
         while (clickTrue) {
-            long var_zeroIndex_integer = _u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(var_zeroIndex);
+            long var_zeroIndex_integer = StateDecoder.hashState(var_zeroIndex);
             switch ((int) var_zeroIndex_integer) {
                 case 1748677:
                     var_zeroIndex = "\u06e6\u06e0";

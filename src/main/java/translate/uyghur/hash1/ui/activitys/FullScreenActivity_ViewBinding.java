@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.lihang.ShadowLayout;
 
@@ -30,7 +30,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
         String var_str = "\u06e8\u06e8\u06e3";
         boolean forBoolean = true;
         while (forBoolean) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(var_str)) {
+            switch (StateDecoder.hashState(var_str)) {
                 case 1754658:
                     var_str = "\u06e7\u06e8\u06e3";
                     break;
@@ -65,7 +65,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
         Integer var = null;
         // The hash of the marker string selects the next step
         while (iteration) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(var_int)) {
+            switch (StateDecoder.hashState(var_int)) {
                 case 1746819:
                     var = (Integer) object;
                     var_int = "\u06e7\u06e6\u06e8";

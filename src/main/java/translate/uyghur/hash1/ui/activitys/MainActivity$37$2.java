@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.carlos.voiceline.mylibrary.VoiceLineView;
 import com.kongzue.dialogx.dialogs.PopTip;
@@ -42,7 +42,7 @@ class MainActivity$37$2 implements Runnable {
         while (true) {
             // Each case does one step and names the next state, so run order follows that chain,
             // not case order.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 1747717:
                     // layout holds two different views in turn; each setVisibility acts on the one
                     // loaded last.

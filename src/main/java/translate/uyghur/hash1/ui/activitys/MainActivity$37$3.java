@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.carlos.voiceline.mylibrary.VoiceLineView;
 import com.kongzue.dialogx.dialogs.PopTip;
@@ -41,7 +41,7 @@ class MainActivity$37$3 implements Runnable {
         while (true) {
             // The helper turns the state string into a label; the chain of next-state assignments,
             // not case order, fixes the step order.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56292:
                     outer = this$1;
                     state = "\u06e8\u06df\u06e7";

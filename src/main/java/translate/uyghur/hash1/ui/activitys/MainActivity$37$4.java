@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.carlos.voiceline.mylibrary.VoiceLineView;
 import com.kongzue.dialogx.dialogs.PopTip;
@@ -40,7 +40,7 @@ class MainActivity$37$4 implements Runnable {
         while (true) {
             // Each case performs one step and sets the next key; reordering cases here has no
             // effect on execution order.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56325:
                     recogResultView.setVisibility(hiddenVisibility);
                     state = "\u06e0\u06e7\u06e0";

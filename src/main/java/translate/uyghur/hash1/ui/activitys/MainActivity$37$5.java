@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.carlos.voiceline.mylibrary.VoiceLineView;
 import com.kongzue.dialogx.dialogs.PopTip;
@@ -42,7 +42,7 @@ class MainActivity$37$5 implements Runnable {
         while (true) {
             // Step order comes from the next-state chain through the helper, not from how cases
             // are listed.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56326:
                     outer = this$1;
                     state = "\u06e7\u06e7\u06e8";

@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.carlos.voiceline.mylibrary.VoiceLineView;
 import com.kongzue.dialogx.dialogs.PopTip;
@@ -40,7 +40,7 @@ class MainActivity$37$6 implements Runnable {
         while (true) {
             // Each case names the following state, so the chain through the helper decides order,
             // not case position.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56294:
                     unboxedValue = (Integer) boxedValue;
                     state = "\u06df\u06e1\u06e1";

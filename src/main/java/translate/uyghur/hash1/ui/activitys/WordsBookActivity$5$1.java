@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.content.Intent;
 import android.view.View;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
@@ -47,7 +47,7 @@ class WordsBookActivity$5$1 implements View.OnClickListener {
         // Each pass runs the step chosen by the current state string, then replaces the string.
         // Any value that selects no step ends the method.
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 56541:
                     // This reads the activity through outer, so it depends on the step that sets
                     // outer from the binder having run first.

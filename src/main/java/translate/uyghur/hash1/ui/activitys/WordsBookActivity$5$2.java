@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.content.Intent;
 import android.view.View;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
@@ -43,7 +43,7 @@ class WordsBookActivity$5$2 implements View.OnClickListener {
         // Here the default branch does work instead of ending the method. Only the step that
         // returns explicitly stops the loop.
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 1746692:
                     shownDialog = dialog;
                     state = "\u06e8\u06e0\u06e1";

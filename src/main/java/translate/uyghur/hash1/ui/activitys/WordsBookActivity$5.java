@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -64,7 +64,7 @@ class WordsBookActivity$5 extends OnBindView {
         // Only the explicit return ends binding. Every other step, including the default, sets the
         // next state string.
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 56319:
                     encodedId = (Integer) fieldObj[0];
                     state = "\u06e8\u06e3\u06e0";
@@ -170,7 +170,7 @@ class WordsBookActivity$5 extends OnBindView {
         dialog = null;
 
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 1749734:
                     dialog = (CustomDialog) object;
                     state = "\u06e6\u06e6\u06df";

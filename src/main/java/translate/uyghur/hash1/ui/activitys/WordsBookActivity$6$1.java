@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.content.Intent;
 import android.view.View;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
@@ -42,7 +42,7 @@ class WordsBookActivity$6$1 implements View.OnClickListener {
         // Only the explicit return ends this loop. The default branch dismisses the dialog and
         // continues, so it needs shownDialog already set.
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 56421:
                     startingActivity = outer.activity;
                     state = "\u06e8\u06e1\u06e6";

@@ -3,7 +3,7 @@ package translate.uyghur.hash1.ui.activitys;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -60,7 +60,7 @@ class WordsBookActivity$6 extends OnBindView {
         state = "\u06e5\u06df\u06df";
 
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 56508:
                     encoded = fieldObj[0];
                     state = "\u06e0\u06e7\u06df";
@@ -177,7 +177,7 @@ class WordsBookActivity$6 extends OnBindView {
         dialog = null;
 
         while (true) {
-            switch(_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch(StateDecoder.hashState(state)) {
                 case 56476:
                     onBind(dialog, view);
                     state = "\u06e8\u06e3\u06df";

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -29,7 +29,7 @@ public class WordsBookActivity_ViewBinding implements Unbinder {
         String state;
         state = "\u06e2\u06e8";
         while (true) {
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56475:
                     state = "\u06e3\u06e0\u06e1";
                     break;
@@ -79,7 +79,7 @@ public class WordsBookActivity_ViewBinding implements Unbinder {
         while (true) {
             // Only the step that attaches the exit listener returns. Every other step sets the
             // next state string.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)) {
+            switch (StateDecoder.hashState(state)) {
                 case 56482:
                     target.mRvWordsList = recyclerView;
                     obj = fieldObj[1];

@@ -64,6 +64,7 @@ import okio._u6e3u6dfu6e1u6e0;
 import translate.uyghur.hash1.bean.BannerResult;
 import translate.uyghur.hash1.service.StringCipherC;
 import translate.uyghur.hash1.util.FileUtils;
+import io.reactivex.internal.queue.StateDecoder;
 
 /**
  * Banner adapter that binds BannerResult items into one of two holder types, chosen by each item's
@@ -84,7 +85,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
         while (true) {
             // Each case sets the next state string. The loop ends only at the returning case, so
             // both fields are assigned before the constructor finishes.
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x001AC52A) {
+            switch (StateDecoder.hashState(state) ^ 0x001AC52A) {
                 default: break;
                 case 226: mVHMap = new SparseArray<>(); state = "\u06e1\u06e5\u06e3"; break;
                 case 32713: if (_u6e7u6e6u6e1._ۤ۟ۤۤ() < 0) { state = "\u06e7\u06e5\u06e6"; } break;
@@ -97,7 +98,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
     @Override
     public int getItemViewType(int position) {
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1\u06e4") ^ 0x001AC50C) {
+            switch (StateDecoder.hashState("\u06e4\u06e1\u06e4") ^ 0x001AC50C) {
                 default: break;
                 // The view type comes from the data item that getRealData returns for this
                 // position; a null item throws here.
@@ -124,7 +125,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
         Bitmap imgBitmap = null;
         String state = "\u06e7\u06e0\u06e5";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1AAF40) {
+            switch (StateDecoder.hashState(state) ^ 0x1AAF40) {
                 case 27244:
                     // The array must be allocated before any step writes or reads its slots; the
                     // slots are unboxed later, and an unfilled slot fails there.
@@ -194,7 +195,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
         RecyclerView.ViewHolder holder = null;
         String state = "\u06e7\u06e5\u06e6";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x1ABAC1) {
+            switch (StateDecoder.hashState(state) ^ 0x1ABAC1) {
                 default: break;
                 case 5533: objArr[1] = new Integer(2137683350); if (_u6e4u6e1u6e2u6e6._۟ۦۢ۠ۢ() >= 0) { u6e6u6e4u6e7u6e0._ۣۣ۟ۨۦ(); } else { state = "\u06e2\u06e5\u06e8"; } break;
                 case 4103:
@@ -224,7 +225,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
     private void setTypeFace(TextView tv) {
         String state = "\u06df\u06e8\u06e1";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x001AAB23) {
+            switch (StateDecoder.hashState(state) ^ 0x001AAB23) {
                 default: break;
                 case 28265: if (_u6e3u6dfu6e1u6e0._ۣۣۢۥ() <= 0) { _u6dfu6e3u6dfu6e5u6e0._۟ۦۨۢۦ(); } else { state = "\u06df\u06e8\u06e1"; } break;
                 // A new Typeface is built from the asset on every call. If the asset is missing,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sina.weibo._u6dfu6e6u6e7u6e3u6e0;
 import com.yinglan.keyboard._u6dfu6e6u6dfu6dfu6e5;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import org.dranetix.com.zui.deviceidservice._u6dfu6e3u6e5u6e5u6e6;
 
@@ -29,7 +29,7 @@ public class BannerDayHolder extends RecyclerView.ViewHolder {
         Object[] objArr = {new Integer(2132982144), new Integer(2131525677), new Integer(2134904908), new Integer(2137309435)};
         String state = "\u06e7\u06e0";
         while (true) {
-            switch (_u6e1u6e7u6e1u6df._ۨۡۤۢ_3(state) ^ 0x001ABE64) {
+            switch (StateDecoder.hashState(state) ^ 0x001ABE64) {
                 default: break;
                 // findViewById returns null when the layout lacks the id, and setText on the field
                 // then throws in onBindView.

@@ -29,7 +29,7 @@ public class ImageTitleHolder extends RecyclerView.ViewHolder {
         Object[] keys = {new Integer(2139409504), new Integer(2138167231)};
         String state = "\u06e7\u06e4";
         while (true) {
-            switch (StateDecoder.decode(state) ^ 0x1abe03) {
+            switch (StateDecoder.hashState(state) ^ 0x1abe03) {
                 case 5355:
                     if (DeviceIdCheck.check() > 0) {
                         state = "\u06e7\u06e4";

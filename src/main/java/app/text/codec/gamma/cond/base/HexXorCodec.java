@@ -1,6 +1,6 @@
 package app.text.codec.gamma.cond.base;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class HexXorCodec {
     }
 
     public static int computeKey() {
-        return 0x1aba82 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e7\u06e0");
+        return 0x1aba82 ^ StateDecoder.hashState("\u06e4\u06e7\u06e0");
     }
 
     public static String decodeString(String str) {

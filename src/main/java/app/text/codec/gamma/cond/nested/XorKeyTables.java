@@ -1,6 +1,6 @@
 package app.text.codec.gamma.cond.nested;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class XorKeyTables {
     }
 
     public static int computeKey() {
-        return 0xffe55091 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e7\u06e1");
+        return 0xffe55091 ^ StateDecoder.hashState("\u06e1\u06e7\u06e1");
     }
 }

@@ -1,12 +1,12 @@
 package com.airbnb.lottie.model.animatable.decoding;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class AnimatableStringCodec {
 
     public static int _ۣۡۧ = -31;
 
     public static int check() {
-        return 0xffff23d7 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e8");
+        return 0xffff23d7 ^ StateDecoder.hashState("\u06e0\u06e8");
     }
 }

@@ -1,12 +1,12 @@
 package com.bumptech.glide.load.resource.gif;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class GlideGifHelper {
 
     public static int _ۥۥ۠ = -87;
 
     public static int check() {
-        return 0xdc27 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0\u06e3");
+        return 0xdc27 ^ StateDecoder.hashState("\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class StringCodec {
 	}
 
 	public static int getKey() {
-		return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e8\u06e5") ^ 0x1abe9c;
+		return StateDecoder.hashState("\u06e5\u06e8\u06e5") ^ 0x1abe9c;
 	}
 
 	public static boolean initialized = false;

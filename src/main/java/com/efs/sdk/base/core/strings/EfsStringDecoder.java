@@ -19,7 +19,7 @@ public class EfsStringDecoder {
         return new String(result);
     }
 
-    public static int getKeyMask() { return 0xffe554c7 ^ StateDecoder.decodeState("\u06e0\u06e1\u06e5"); }
+    public static int getKeyMask() { return 0xffe554c7 ^ StateDecoder.hashState("\u06e0\u06e1\u06e5"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";
@@ -50,7 +50,7 @@ public class EfsStringDecoder {
     }
 
     public static int check() {
-        return 0xfffff93f ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0xfffff93f ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e6");
     }
 
     public static void execute() {

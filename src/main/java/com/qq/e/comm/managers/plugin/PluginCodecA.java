@@ -1,6 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class PluginCodecA {
   }
 
   public static int getKey() {
-    return 0xffe5361b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("");
+    return 0xffe5361b ^ StateDecoder.hashState("");
   }
 
   // Hex-decodes the input and XORs it with a randomly generated key

@@ -1,6 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class PluginCodecB {
   }
 
   public static int getKey() {
-    return 0xffe55448 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("");
+    return 0xffe55448 ^ StateDecoder.hashState("");
   }
 
 }

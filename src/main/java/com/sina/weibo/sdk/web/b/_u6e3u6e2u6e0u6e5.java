@@ -1,13 +1,13 @@
 package com.sina.weibo.sdk.web.b;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e2u6e0u6e5 {
 
     public static int _ۨ۠۟ۦ() {
-        return 0xffe5465d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e0\u06e8");
+        return 0xffe5465d ^ StateDecoder.hashState("\u06e4\u06e0\u06e8");
     }
 
     public static boolean ۥۣ۟۠ = true;

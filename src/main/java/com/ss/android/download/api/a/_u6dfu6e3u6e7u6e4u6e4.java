@@ -1,13 +1,13 @@
 package com.ss.android.download.api.a;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e7u6e4u6e4 {
 
     public static int _۟ۦۥۨۤ() {
-        return 0xffe545a2 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e1\u06e4");
+        return 0xffe545a2 ^ StateDecoder.hashState("\u06e4\u06e1\u06e4");
     }
 
     public static int _۟ۢۨۦۡ = 0x00000059;

@@ -1,13 +1,13 @@
 package com.ss.android.download.api.config;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e8u6df {
 
     public static int _۟ۢۦ۠ۢ() {
-        return 0x1aa75f ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e2\u06e6");
+        return 0x1aa75f ^ StateDecoder.hashState("\u06df\u06e2\u06e6");
     }
 
     public static int _ۤۢ۠ۤ = 0xffffffe8;

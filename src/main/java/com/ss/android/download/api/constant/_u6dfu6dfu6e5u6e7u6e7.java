@@ -1,13 +1,13 @@
 package com.ss.android.download.api.constant;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e5u6e7u6e7 {
 
     public static int _ۣ۟ۧ۠ۤ() {
-        return 0xffe5491d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e6\u06e7");
+        return 0xffe5491d ^ StateDecoder.hashState("\u06e3\u06e6\u06e7");
     }
 
     public static int _ۣ۟۟ۨ = 0x0000000c;

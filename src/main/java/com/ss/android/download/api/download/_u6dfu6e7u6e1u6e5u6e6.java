@@ -1,13 +1,13 @@
 package com.ss.android.download.api.download;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e1u6e5u6e6 {
 
     public static int _ۣۢۨۡ() {
-        return 0x1ab6e6 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4\u06e6");
+        return 0x1ab6e6 ^ StateDecoder.hashState("\u06e3\u06e4\u06e6");
     }
 
     public static boolean _۠ۦۨۨ = true;

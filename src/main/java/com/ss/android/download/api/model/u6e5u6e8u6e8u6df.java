@@ -1,13 +1,13 @@
 package com.ss.android.download.api.model;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6e8u6df {
 
     public static int _ۤۡۧۨ() {
-        return 0x1ac935 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e2\u06e0");
+        return 0x1ac935 ^ StateDecoder.hashState("\u06e8\u06e2\u06e0");
     }
 
     public static boolean _۟ۢۥ۟ۢ = true;

@@ -4,7 +4,7 @@ public class CipherExtraDecoder {
     public static boolean flag = false;
 
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e5\u06df");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e2\u06e5\u06df");
         return key ^ 0xffe54d46;
     }
 

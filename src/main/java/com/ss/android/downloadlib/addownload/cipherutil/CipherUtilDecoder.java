@@ -6,7 +6,7 @@ public class CipherUtilDecoder {
     public static int getKey() {
         // DecodeChars keeps only the low 16 bits of this value, as it casts each XOR result to
         // char.
-        return io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e6\u06e2") ^ 0xffe55810;
+        return io.reactivex.internal.queue.StateDecoder.hashState("\u06df\u06e6\u06e2") ^ 0xffe55810;
     }
 
     // XORs each char of the slice [offset, offset + size) with the key

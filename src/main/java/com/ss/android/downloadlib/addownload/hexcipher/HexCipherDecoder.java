@@ -2,7 +2,7 @@ package com.ss.android.downloadlib.addownload.hexcipher;
 
 public class HexCipherDecoder {
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e6\u06e1");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e1\u06e6\u06e1");
         return key ^ 0xffe550b4;
     }
 
@@ -42,6 +42,6 @@ public class HexCipherDecoder {
     }
 
     public static int check() {
-        return 0xffe54da7 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e0\u06e4");
+        return 0xffe54da7 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e2\u06e0\u06e4");
     }
 }

@@ -7,7 +7,7 @@ public class XorCipherDecoderA {
     public static int seed = 10;
 
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e7\u06df");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e7\u06e7\u06df");
         return key ^ 0x1ac5fd;
     }
 

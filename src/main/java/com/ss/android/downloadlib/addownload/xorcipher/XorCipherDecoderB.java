@@ -7,7 +7,7 @@ public class XorCipherDecoderB {
     public static int seed = -46;
 
     public static int getKey() {
-        int key = io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e7\u06df");
+        int key = io.reactivex.internal.queue.StateDecoder.hashState("\u06e1\u06e7\u06df");
         return key ^ 0xffe550d9;
     }
 
@@ -46,6 +46,6 @@ public class XorCipherDecoderB {
     }
 
     public static int flag() {
-        return 0xffff23c4 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e5");
+        return 0xffff23c4 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e1\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class CodecStringCodec {
 
     public static int getSeed() {
         // The return value is this constant XOR the helper's result for the given string.
-        return 0xdbcf ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e2");
+        return 0xdbcf ^ StateDecoder.hashState("\u06df\u06e2");
     }
 }

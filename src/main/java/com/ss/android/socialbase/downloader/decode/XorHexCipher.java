@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.decode;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,10 +50,10 @@ public class XorHexCipher {
   }
   
   public static int mask() {
-    return 0xffe5374c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e0\u06e4");
+    return 0xffe5374c ^ StateDecoder.hashState("\u06e8\u06e0\u06e4");
   }
 
     public static int flag() {
-        return 0xfffff946 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8");
+        return 0xfffff946 ^ StateDecoder.hashState("\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class DependStringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe558af ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e2\u06e8");
+        return 0xffe558af ^ StateDecoder.hashState("\u06df\u06e2\u06e8");
     }
 
     public static String decode(String hex) {

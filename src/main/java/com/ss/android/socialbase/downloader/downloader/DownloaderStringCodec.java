@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.downloader;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class DownloaderStringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe54d91 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06df\u06e2");
+        return 0xffe54d91 ^ StateDecoder.hashState("\u06e2\u06df\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.encoding;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,10 +59,10 @@ public class EncodingStringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe55872 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06df\u06e5\u06e0");
+        return 0xffe55872 ^ StateDecoder.hashState("\u06df\u06e5\u06e0");
     }
 
     public static int check() {
-        return 0xfffff93b ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e0");
+        return 0xfffff93b ^ StateDecoder.hashState("\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.exception;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ExceptionStringCodec {
     }
 
     public static int getSeed() {
-        return 0x1ac264 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e7\u06e0");
+        return 0x1ac264 ^ StateDecoder.hashState("\u06e6\u06e7\u06e0");
     }
 
     public static String decode(String hex) {

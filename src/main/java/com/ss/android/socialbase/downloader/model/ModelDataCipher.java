@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.model;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,11 +49,11 @@ public class ModelDataCipher {
   }
   
   public static int mask() {
-    return 0x1ac50c ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e0\u06e0");
+    return 0x1ac50c ^ StateDecoder.hashState("\u06e7\u06e0\u06e0");
   }
 
     public static int flag() {
-        return 0x1ac18e ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e3\u06e6");
+        return 0x1ac18e ^ StateDecoder.hashState("\u06e6\u06e3\u06e6");
     }
 
     public static void touch() {

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.model;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class ModelStringCipher {
    * The XOR is over full 32-bit ints and is recomputed on every call.
    */
   public static int key() {
-    return 0xffe54556 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e8\u06e7");
+    return 0xffe54556 ^ StateDecoder.hashState("\u06e4\u06e8\u06e7");
   }
 }

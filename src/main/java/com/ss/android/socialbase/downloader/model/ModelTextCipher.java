@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.model;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ModelTextCipher {
   }
   
   public static int mask() {
-    return 0x1aba28 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e2\u06e7");
+    return 0x1aba28 ^ StateDecoder.hashState("\u06e4\u06e2\u06e7");
   }
   
   public static String decodeHex(String hex) {
@@ -51,6 +51,6 @@ public class ModelTextCipher {
   }
 
     public static int check() {
-        return 0x1ac90a ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e8\u06e4\u06e7");
+        return 0x1ac90a ^ StateDecoder.hashState("\u06e8\u06e4\u06e7");
     }
 }

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.model;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6e8u6e3u6e4u6e2 {
 
     public static int _ۣۤ۠ۨ = 70;
 
     public static int ۥۦ۠ۢ() {
-        return 0xfffff915 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3");
+        return 0xfffff915 ^ StateDecoder.hashState("\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.notification;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class NotificationCipher {
   }
   
   public static int key() {
-    return 0xffe55064 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e7\u06e8");
+    return 0xffe55064 ^ StateDecoder.hashState("\u06e1\u06e7\u06e8");
   }
   
   public static String decodeHex(String hex) {

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.notification;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e6u6e8u6e8u6e5 {
 
     public static int _ۣۦۧ۟ = -59;
 
     public static int _ۣۢۧۥ() {
-        return 0xffe54ca3 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e2");
+        return 0xffe54ca3 ^ StateDecoder.hashState("\u06e2\u06e6\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.strings;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringsStringCodec {
 
     public static int getSeed() {
         // The result is this constant XOR the helper's result for the given string.
-        return 0xffe54cc4 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2\u06e6\u06e7");
+        return 0xffe54cc4 ^ StateDecoder.hashState("\u06e2\u06e6\u06e7");
     }
 
     public static String decode(String hex) {
@@ -69,6 +69,6 @@ public class StringsStringCodec {
     }
 
     public static int check() {
-        return 0xffff2383 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1\u06e4");
+        return 0xffff2383 ^ StateDecoder.hashState("\u06e1\u06e4");
     }
 }

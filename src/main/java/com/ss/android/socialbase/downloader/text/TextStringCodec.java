@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.text;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class TextStringCodec {
     }
 
     public static int getSeed() {
-        return 0x1ac5ea ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e7\u06e4\u06e4");
+        return 0x1ac5ea ^ StateDecoder.hashState("\u06e7\u06e4\u06e4");
     }
 }

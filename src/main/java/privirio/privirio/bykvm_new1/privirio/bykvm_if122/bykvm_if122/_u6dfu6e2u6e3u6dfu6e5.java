@@ -1,12 +1,12 @@
 package privirio.privirio.bykvm_new1.privirio.bykvm_if122.bykvm_if122;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e2u6e3u6dfu6e5 {
 
     public static int _ۡۧۧۧ = -93;
 
     public static int ۥۦۣۥ() {
-        return 0xfffff91d ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e1");
+        return 0xfffff91d ^ StateDecoder.hashState("\u06e1");
     }
 }

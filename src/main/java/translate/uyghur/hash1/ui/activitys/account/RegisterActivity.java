@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class RegisterActivity extends AppCompatActivity{
     @Override
@@ -20,7 +20,7 @@ public class RegisterActivity extends AppCompatActivity{
             // Each case reads what an earlier case wrote (value, boxedKey, keyValue, layoutId), so
             // the token order must keep that chain. Unboxing a still-null boxedKey throws
             // NullPointerException. The loop ends only at case 1755399.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(str)){
+            switch (StateDecoder.hashState(str)){
                 case 56421:
                     value = (new Object[]{layoutKey})[0];
                     str = "\u06e8\u06e8\u06e7";

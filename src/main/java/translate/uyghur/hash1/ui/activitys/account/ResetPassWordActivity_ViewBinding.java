@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.hanks.htextview.evaporate.EvaporateTextView;
 import com.lihang.ShadowLayout;
@@ -35,7 +35,7 @@ public class ResetPassWordActivity_ViewBinding implements Unbinder {
         this(target, target.getWindow().getDecorView());
         String str = "\u06e7\u06df";
         while(true){
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(str)){
+            switch (StateDecoder.hashState(str)){
                 case 1746689:
                     str = "\u06e3\u06e6\u06e5";
                     break;
@@ -86,7 +86,7 @@ public class ResetPassWordActivity_ViewBinding implements Unbinder {
             // Cases share value, boxedKey, key, viewId and clickView. Several cases use a value
             // that an earlier case set, so the token order matters. The constructor returns only
             // through default.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)){
+            switch (StateDecoder.hashState(state)){
                 case 56388:
                     value = ids[7];
                     boxedKey = (Integer) value;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jiguang.aw._u6e8u6e5u6e1u6e0;
+import io.reactivex.internal.queue.StateDecoder;
 
 import com.hanks.htextview.evaporate.EvaporateTextView;
 import com.lihang.ShadowLayout;
@@ -31,7 +31,7 @@ public class SaveThirdActivity_ViewBinding implements Unbinder {
         this(target, target.getWindow().getDecorView());
         String str = "\u06e3\u06e5\u06e0";
         while(true){
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(str)) {
+            switch (StateDecoder.hashState(str)) {
                 case 1747746:
                     str = "\u06e6\u06e7\u06e1";
                     break;
@@ -84,7 +84,7 @@ public class SaveThirdActivity_ViewBinding implements Unbinder {
             // Cases share value, boxedKey, key, viewId and clickView, and many read what the
             // previous case set. Here default is a binding step, not an exit. The loop ends only
             // at case 1754378.
-            switch (_u6e8u6e5u6e1u6e0._۟ۢۧ۠ۦ_3(state)){
+            switch (StateDecoder.hashState(state)){
                 case 56354:
                     target.edtRegisterPassWord = registerPasswordEdit;
                     value = ids[6];

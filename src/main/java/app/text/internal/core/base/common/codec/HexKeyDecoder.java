@@ -1,6 +1,6 @@
 package app.text.internal.core.base.common.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class HexKeyDecoder {
      * key.
      */
     public static int computeKey() {
-        return 0xffe54987 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e1\u06e3");
+        return 0xffe54987 ^ StateDecoder.hashState("\u06e3\u06e1\u06e3");
     }
 
     public static String decodeString(String str) {

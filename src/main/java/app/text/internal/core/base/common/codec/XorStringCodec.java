@@ -1,6 +1,6 @@
 package app.text.internal.core.base.common.codec;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class XorStringCodec {
     public static int computeKey() {
         // The result is the constant XOR the helper's return value, so changing either one changes
         // the key.
-        return 0x1aba85 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e5\u06e6");
+        return 0x1aba85 ^ StateDecoder.hashState("\u06e4\u06e5\u06e6");
     }
 }

@@ -23,7 +23,7 @@ public class MrpcHexXorDecoder {
   }
 
   public static int computeKey() {
-    return 0x1ac1a4 ^ StateDecoder.decodeState("\u06e6\u06e4\u06e6");
+    return 0x1ac1a4 ^ StateDecoder.hashState("\u06e6\u06e4\u06e6");
   }
 
   public static String decodeHexString(String encoded) {

@@ -60,6 +60,6 @@ public class MrpcXorDecoder {
   }
 
   public static int computeKey() {
-    return 0x1ac9ee ^ StateDecoder.decodeState("\u06e8\u06e8\u06e7");
+    return 0x1ac9ee ^ StateDecoder.hashState("\u06e8\u06e8\u06e7");
   }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class InterstitialHelper {
 
     public static int _ۣۢۤۤ = -22;
 
     public static int getValue() {
-        return 0xffff2340 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e4");
+        return 0xffff2340 ^ StateDecoder.hashState("\u06e5\u06e4");
     }
 }

@@ -22,7 +22,7 @@ public class ConfigStringDecoder {
     /**
      * XORs a fixed constant with the StateDecoder result.
      */
-    public static int getKeyMask() { return 0xffe53d9f ^ StateDecoder.decodeState("\u06e6\u06e8\u06e3"); }
+    public static int getKeyMask() { return 0xffe53d9f ^ StateDecoder.hashState("\u06e6\u06e8\u06e3"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";
@@ -53,6 +53,6 @@ public class ConfigStringDecoder {
     }
 
     public static int flag() {
-        return 0xfffff938 ^ io.reactivex.internal.queue._u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e2");
+        return 0xfffff938 ^ io.reactivex.internal.queue.StateDecoder.hashState("\u06e2");
     }
 }

@@ -19,7 +19,7 @@ public class ControllerStringDecoder {
         return new String(result);
     }
 
-    public static int getKeyMask() { return 0xffff2400 ^ StateDecoder.decodeState("\u06df\u06e3"); }
+    public static int getKeyMask() { return 0xffff2400 ^ StateDecoder.hashState("\u06df\u06e3"); }
 
     public static String decodeHexXor(String encoded) {
         String hexRef = "";

@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.util.text;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class TextStringCodec {
 	}
 
 	public static int getKey() {
-		return _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e3\u06e4\u06e5") ^ 0xffe54954;
+		return StateDecoder.hashState("\u06e3\u06e4\u06e5") ^ 0xffe54954;
 	}
 
 	public static boolean initialized = false;
@@ -60,7 +60,7 @@ public class TextStringCodec {
 	}
 
     public static int check() {
-        return 0xffe54210 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e5\u06e1\u06e8");
+        return 0xffe54210 ^ StateDecoder.hashState("\u06e5\u06e1\u06e8");
     }
 
     public static void run() {

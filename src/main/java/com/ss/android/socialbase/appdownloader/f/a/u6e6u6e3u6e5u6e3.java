@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.appdownloader.f.a;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class u6e6u6e3u6e5u6e3 {
 
     public static int _ۦۢ۟ۢ = -65;
 
     public static int _ۤۦ۠ۧ() {
-        return 0xffe54514 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e4\u06e8\u06e7");
+        return 0xffe54514 ^ StateDecoder.hashState("\u06e4\u06e8\u06e7");
     }
 }

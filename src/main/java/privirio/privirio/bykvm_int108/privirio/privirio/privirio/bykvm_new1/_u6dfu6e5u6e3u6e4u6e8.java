@@ -1,12 +1,12 @@
 package privirio.privirio.bykvm_int108.privirio.privirio.privirio.bykvm_new1;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class _u6dfu6e5u6e3u6e4u6e8 {
 
     public static int _ۧۤۥ = 3;
 
     public static int _۟ۡۦۢ۠() {
-        return 0xffe53e62 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6\u06e1\u06e1");
+        return 0xffe53e62 ^ StateDecoder.hashState("\u06e6\u06e1\u06e1");
     }
 }

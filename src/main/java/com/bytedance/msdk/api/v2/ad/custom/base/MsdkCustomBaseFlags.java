@@ -1,12 +1,12 @@
 package com.bytedance.msdk.api.v2.ad.custom.base;
 
-import io.reactivex.internal.queue._u6e1u6e7u6e1u6df;
+import io.reactivex.internal.queue.StateDecoder;
 
 public class MsdkCustomBaseFlags {
 
     public static int _ۣۡۨ = -34;
 
     public static int check() {
-        return 0x6d8 ^ _u6e1u6e7u6e1u6df._ۨۡۤۢ_3("\u06e6");
+        return 0x6d8 ^ StateDecoder.hashState("\u06e6");
     }
 }
