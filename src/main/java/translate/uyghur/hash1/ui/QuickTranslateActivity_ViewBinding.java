@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import translate.uyghur.hash1.R;
 
 /**
  * Wires QuickTranslateActivity's views and click handlers; unbind reverses every assignment made
@@ -31,10 +32,10 @@ public class QuickTranslateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtMain = Utils.findRequiredViewAsType(source, 0x7f08015b, "field 'edtMain'", EditText.class);
+    target.edtMain = Utils.findRequiredViewAsType(source, R.id.input, "field 'edtMain'", EditText.class);
     // Found once and then cast, so the same view is both ivClear and the clear button.
-    view = Utils.findRequiredView(source, 0x7f080172, "field 'ivClear' and method 'onClickClear'");
-    target.ivClear = Utils.castView(view, 0x7f080172, "field 'ivClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_clear_dialog, "field 'ivClear' and method 'onClickClear'");
+    target.ivClear = Utils.castView(view, R.id.iv_clear_dialog, "field 'ivClear'", ImageView.class);
     view7f080172 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,9 +44,9 @@ public class QuickTranslateActivity_ViewBinding implements Unbinder {
         target.onClickClear();
       }
     });
-    target.tvResult = Utils.findRequiredViewAsType(source, 0x7f0805d1, "field 'tvResult'", TextView.class);
-    view = Utils.findRequiredView(source, 0x7f0801a0, "field 'ivTranslate' and method 'onClickTranslate'");
-    target.ivTranslate = Utils.castView(view, 0x7f0801a0, "field 'ivTranslate'", ImageView.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_translate, "field 'ivTranslate' and method 'onClickTranslate'");
+    target.ivTranslate = Utils.castView(view, R.id.iv_translate, "field 'ivTranslate'", ImageView.class);
     view7f0801a0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import translate.uyghur.hash1.R;
 
 public class WXPayEntryActivity_ViewBinding implements Unbinder {
     private WXPayEntryActivity target;
@@ -27,16 +28,16 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
         View view;
         // Each required lookup throws if the id is missing from source, so a layout that drops one
         // of these views fails here instead of later.
-        view = Utils.findRequiredView(source, 0x7f0802c0, "field 'viewStatusBar'");
+        view = Utils.findRequiredView(source, R.id.view_status_bar, "field 'viewStatusBar'");
         target.viewStatusBar = view;
 
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f080364, "field 'tvTitle'", TextView.class);
-        target.ivResult = Utils.findRequiredViewAsType(source, 0x7f08014a, "field 'ivResult'", ImageView.class);
-        target.tvResult = Utils.findRequiredViewAsType(source, 0x7f08035b, "field 'tvResult'", TextView.class);
-        target.tvContent1 = Utils.findRequiredViewAsType(source, 0x7f08031e, "field 'tvContent1'", TextView.class);
-        target.tvContent2 = Utils.findRequiredViewAsType(source, 0x7f08031f, "field 'tvContent2'", TextView.class);
-        target.tvButton = Utils.findRequiredViewAsType(source, 0x7f080315, "field 'tvButton'", TextView.class);
-        view = Utils.findRequiredView(source, 0x7f080189, "method 'onClickExit'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.ivResult = Utils.findRequiredViewAsType(source, R.id.iv_pay_result, "field 'ivResult'", ImageView.class);
+        target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_pay_result, "field 'tvResult'", TextView.class);
+        target.tvContent1 = Utils.findRequiredViewAsType(source, R.id.tv_content1, "field 'tvContent1'", TextView.class);
+        target.tvContent2 = Utils.findRequiredViewAsType(source, R.id.tv_content2, "field 'tvContent2'", TextView.class);
+        target.tvButton = Utils.findRequiredViewAsType(source, R.id.tv_button, "field 'tvButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.view_exit, "method 'onClickExit'");
         view7f080189 = view;
         // Debouncing keeps a quick double tap from calling the handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +46,7 @@ public class WXPayEntryActivity_ViewBinding implements Unbinder {
                 target.onClickExit();
             }
         });
-        view = Utils.findRequiredView(source, 0x7f080085, "method 'onClickNext'");
+        view = Utils.findRequiredView(source, R.id.tv_continue, "method 'onClickNext'");
         view7f080085 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -58,6 +58,7 @@ import kotlin.text.TextHelper;
 import okhttp3.internal.cache2.Cache2Helper;
 import okhttp3.internal.platform.PlatformStringHelperC;
 
+import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.db.StringDecoder;
 
 /**
@@ -148,8 +149,8 @@ public class AboutActivity_ViewBinding implements Unbinder
                 case 1186: {
                     // The quoted description names the member in the message of the exception
                     // thrown when the id is absent.
-                    target.tvVersion = Utils.findRequiredViewAsType(source, 0x7f08036a, "field " + "'tvVersion'", TextView.class);
-                    target.llNewVersion = Utils.findRequiredViewAsType(source, 0x7f08019f, "field " + "'llNewVersion'", LinearLayout.class);
+                    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field " + "'tvVersion'", TextView.class);
+                    target.llNewVersion = Utils.findRequiredViewAsType(source, R.id.ll_new_version, "field " + "'llNewVersion'", LinearLayout.class);
                     // A non-negative helper value keeps the state, so both lookups run again and
                     // overwrite the same fields.
                     if (AdsHelper.getValue() < 0) {
@@ -205,7 +206,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                     // Binds praiseView for the step that attaches its listener. A positive helper
                     // value moves on; otherwise this whole step, including setting share's
                     // listener, runs again.
-                    this.praiseView = Utils.findRequiredView(source, 0x7f0801a3, "method 'onClickPraise'");
+                    this.praiseView = Utils.findRequiredView(source, R.id.view_praise, "method 'onClickPraise'");
                     if (LoadMoreHelper.getValue() > 0) {
                         state = "\u06e5\u06e8\u06e4";
                     }
@@ -254,12 +255,12 @@ public class AboutActivity_ViewBinding implements Unbinder
                 case 3041:
                     return;
                 case 3204: {
-                    this.customerView = Utils.findRequiredView(source, 0x7f080182, "method 'onClickCustomer'");
+                    this.customerView = Utils.findRequiredView(source, R.id.ll_exit, "method 'onClickCustomer'");
                     state = "\u06e4\u06e4";
                     break;
                 }
                 case 3257: {
-                    this.shareView = Utils.findRequiredView(source, 0x7f0801ad, "method 'onClickShare'");
+                    this.shareView = Utils.findRequiredView(source, R.id.view_share, "method 'onClickShare'");
                     state = "\u06e5\u06e3\u06e7";
                     break;
                 }
@@ -310,12 +311,12 @@ public class AboutActivity_ViewBinding implements Unbinder
                 case 4569: {
                     // Keeps the activity reference in the binding alongside the view fields.
                     this.target = target;
-                    target.viewStatusBar = Utils.findRequiredView(source, 0x7f0802c0, "field 'viewStatusBar'");
+                    target.viewStatusBar = Utils.findRequiredView(source, R.id.view_status_bar, "field 'viewStatusBar'");
                     state = "\u06e2\u06e1\u06e5";
                     break;
                 }
                 case 6277: {
-                    this.exitView = Utils.findRequiredView(source, 0x7f080189, "method 'onClickExit'");
+                    this.exitView = Utils.findRequiredView(source, R.id.view_exit, "method 'onClickExit'");
                     // Both branches change the state. The helper value only selects the next step.
                     if (StringDecoder.getValue() <= 0) {
                         state = "\u06e4\u06df\u06e0";
@@ -356,13 +357,13 @@ public class AboutActivity_ViewBinding implements Unbinder
                         }
                     });
                     // Bound here, but its listener is attached in the step labelled 4517.
-                    this.providerView = Utils.findRequiredView(source, 0x7f0801ac, "method 'onClickProvider'");
+                    this.providerView = Utils.findRequiredView(source, R.id.view_provider, "method 'onClickProvider'");
                     if (RotatingEntranceHelper.getValue() < 0) {
                         state = "\u06df\u06e3\u06e5";
                     }
                     break;
                 case 29545: {
-                    this.childView = Utils.findRequiredView(source, 0x7f08017c, "method 'onClickChild'");
+                    this.childView = Utils.findRequiredView(source, R.id.view_child, "method 'onClickChild'");
                     // Both branches change the state. One also calls NativeAdHelper.execute first.
                     if (KeyboardHexDecoder.getValue() <= 0) {
                         NativeAdHelper.execute();
@@ -373,7 +374,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                     break;
                 }
                 case 29603: {
-                    this.serviceAgreementView = Utils.findRequiredView(source, 0x7f0801ab, "method 'onClickServiceAgreement'");
+                    this.serviceAgreementView = Utils.findRequiredView(source, R.id.view_service_agreement, "method 'onClickServiceAgreement'");
                     // A non-positive value keeps the state, so the lookup repeats.
                     if (TextHelper.getValue() > 0) {
                         state = "\u06e6\u06e5\u06e8";
@@ -412,7 +413,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                         }
                     });
                     // Bound here for the step that attaches its listener.
-                    this.updateView = Utils.findRequiredView(source, 0x7f0801b2, "method 'onClickUpdate'");
+                    this.updateView = Utils.findRequiredView(source, R.id.view_update, "method 'onClickUpdate'");
                     if (LegacyStringCodec.getValue() <= 0) {
                         BetaCodecOne.execute();
                         state = "\u06e5\u06e1\u06e1";
@@ -456,7 +457,7 @@ public class AboutActivity_ViewBinding implements Unbinder
                         }
                     });
                     // Bound here for the step labelled 32623.
-                    this.privacyView = Utils.findRequiredView(source, 0x7f0801a8, "method 'onClickPrivacy'");
+                    this.privacyView = Utils.findRequiredView(source, R.id.view_privacy_policy, "method 'onClickPrivacy'");
                     state = "\u06e8\u06e3\u06e6";
                     break;
                 case 30607: {

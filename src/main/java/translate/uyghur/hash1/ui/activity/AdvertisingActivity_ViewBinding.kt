@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener
 import butterknife.internal.Utils
 
 import com.dalvator.scorpion.OmasStub
+import translate.uyghur.hash1.R
 
 class AdvertisingActivity_ViewBinding(
     target: AdvertisingActivity,
@@ -31,8 +32,8 @@ class AdvertisingActivity_ViewBinding(
 
         // Throws if the ID is absent; the description string names the field and method in that
         // error.
-        val splashView = Utils.findRequiredView(view, 0x7f0802ad, "field 'ivSplash' and method 'onClickSplash'")
-        target.ivSplash = Utils.castView(splashView, 0x7f0802ad, "field 'ivSplash'", ImageView::class.java)
+        val splashView = Utils.findRequiredView(view, R.id.iv_splash, "field 'ivSplash' and method 'onClickSplash'")
+        target.ivSplash = Utils.castView(splashView, R.id.iv_splash, "field 'ivSplash'", ImageView::class.java)
         this.splashClickView = splashView
         // The debouncing listener ignores repeated taps that arrive before the first one has been
         // handled.
@@ -44,12 +45,12 @@ class AdvertisingActivity_ViewBinding(
             }
         })
 
-        target.mSplashContainer = Utils.findRequiredViewAsType(view, 0x7f0802ac, "field 'mSplashContainer'", FrameLayout::class.java)
-        target.llMySplash = Utils.findRequiredViewAsType(view, 0x7f08019e, "field 'llMySplash'", LinearLayout::class.java)
-        target.tvCopyRight = Utils.findRequiredViewAsType(view, 0x7f080321, "field 'tvCopyRight'", TextView::class.java)
+        target.mSplashContainer = Utils.findRequiredViewAsType(view, R.id.m_splash_container, "field 'mSplashContainer'", FrameLayout::class.java)
+        target.llMySplash = Utils.findRequiredViewAsType(view, R.id.ll_my_splash, "field 'llMySplash'", LinearLayout::class.java)
+        target.tvCopyRight = Utils.findRequiredViewAsType(view, R.id.tv_copy_right, "field 'tvCopyRight'", TextView::class.java)
 
-        val skipView = Utils.findRequiredView(view, 0x7f080391, "field 'skipView' and method 'onClickSkip'")
-        target.skipView = Utils.castView(skipView, 0x7f080391, "field 'skipView'", ImageView::class.java)
+        val skipView = Utils.findRequiredView(view, R.id.skip_view, "field 'skipView' and method 'onClickSkip'")
+        target.skipView = Utils.castView(skipView, R.id.skip_view, "field 'skipView'", ImageView::class.java)
         this.skipClickView = skipView
         skipView.setOnClickListener(object : DebouncingOnClickListener() {
             override fun doClick(v: View) {

@@ -45,6 +45,7 @@ import me.jingbin.web.WebTask;
 
 import org.jetbrains.annotations.JetbrainsAnnotationsFlags;
 
+import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.ui.adapter.HexXorDecoder;
 
 /**
@@ -102,10 +103,10 @@ public class MainActivity_ViewBinding implements Unbinder {
                 case 7:
                     // The quoted description is only used in the exception message when the lookup
                     // fails.
-                    target.tvChineseVoiceInput = Utils.findRequiredViewAsType(source, 0x7f08031b, "field 'tvChineseVoiceInput'", TextView.class);
-                    target.tvKazakVoiceInput = Utils.findRequiredViewAsType(source, 0x7f080337, "field 'tvKazakVoiceInput'", TextView.class);
-                    target.container = Utils.findRequiredViewAsType(source, 0x7f0800f2, "field 'container'", ViewGroup.class);
-                    target.mBannerContainer = Utils.findRequiredViewAsType(source, 0x7f08005a, "field 'mBannerContainer'", ViewGroup.class);
+                    target.tvChineseVoiceInput = Utils.findRequiredViewAsType(source, R.id.tv_chinese_voice_input, "field 'tvChineseVoiceInput'", TextView.class);
+                    target.tvKazakVoiceInput = Utils.findRequiredViewAsType(source, R.id.tv_kazak_voice_input, "field 'tvKazakVoiceInput'", TextView.class);
+                    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", ViewGroup.class);
+                    target.mBannerContainer = Utils.findRequiredViewAsType(source, R.id.m_banner_container, "field 'mBannerContainer'", ViewGroup.class);
                     if (XorHexDecoder.check() >= 0) {
                         PangleTaskRunner.run();
                         s = "\u06e3\u06e4\u06e3";
@@ -117,7 +118,7 @@ public class MainActivity_ViewBinding implements Unbinder {
                     // inputView is assigned in the case that looks up onClickInput, which has to
                     // run first.
                     inputView.setOnClickListener(new MainActivity_ViewBinding$3(this, target));
-                    clearClick = Utils.findRequiredView(source, 0x7f080137, "method 'onClickClear'");
+                    clearClick = Utils.findRequiredView(source, R.id.view_clear, "method 'onClickClear'");
                     clearClick.setOnClickListener(new MainActivity_ViewBinding$4(this, target));
                     if (PangleAnnotationFlags.check() <= 0) {
                         KotlinAnnotationTask.run();
@@ -126,10 +127,10 @@ public class MainActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 1242:
-                    target.tvOriginal = Utils.findRequiredViewAsType(source, 0x7f080340, "field 'tvOriginal'", TextView.class);
-                    target.tvExplain = Utils.findRequiredViewAsType(source, 0x7f08032b, "field 'tvExplain'", TextView.class);
-                    target.tvPinyinOriginal = Utils.findRequiredViewAsType(source, 0x7f080348, "field 'tvPinyinOriginal'", TextView.class);
-                    target.tvPinyinExplain = Utils.findRequiredViewAsType(source, 0x7f080347, "field 'tvPinyinExplain'", TextView.class);
+                    target.tvOriginal = Utils.findRequiredViewAsType(source, R.id.tv_original, "field 'tvOriginal'", TextView.class);
+                    target.tvExplain = Utils.findRequiredViewAsType(source, R.id.tv_explain, "field 'tvExplain'", TextView.class);
+                    target.tvPinyinOriginal = Utils.findRequiredViewAsType(source, R.id.tv_pinyin_original, "field 'tvPinyinOriginal'", TextView.class);
+                    target.tvPinyinExplain = Utils.findRequiredViewAsType(source, R.id.tv_pinyin_explain, "field 'tvPinyinExplain'", TextView.class);
                     if (DownloadCoreFlags.check() <= 0) {
                         UmengProTask.run();
                     } else {
@@ -137,9 +138,9 @@ public class MainActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 1248:
-                    shareClick = Utils.findRequiredView(source, 0x7f0801ad, "method 'onClickShare'");
+                    shareClick = Utils.findRequiredView(source, R.id.view_share, "method 'onClickShare'");
                     shareClick.setOnClickListener(new MainActivity_ViewBinding$9(this, target));
-                    favoriteView = Utils.findRequiredView(source, 0x7f08018b, "method 'onClickFavorite'");
+                    favoriteView = Utils.findRequiredView(source, R.id.view_favorite, "method 'onClickFavorite'");
                     if (AdapterBaseFlags.check() >= 0) {
                         s = "\u06df\u06e6\u06e6";
                     } else {
@@ -151,16 +152,16 @@ public class MainActivity_ViewBinding implements Unbinder {
                     // onClickPlayOriginal.
                     playExplainClick = playExplainView;
                     playExplainClick.setOnClickListener(new MainActivity_ViewBinding$6(this, target));
-                    exchangeClick = Utils.findRequiredView(source, 0x7f08013d, "method 'onClickExchange'");
+                    exchangeClick = Utils.findRequiredView(source, R.id.view_exchange, "method 'onClickExchange'");
                     // The view is kept in a local so its listener can be set in a later case.
                     exchangeView = exchangeClick;
                     s = "\u06e8\u06e0\u06e3";
                     break;
                 case 3173:
-                    target.tvCopy = Utils.findRequiredViewAsType(source, 0x7f080320, "field 'tvCopy'", TextView.class);
-                    target.tvFullScreen = Utils.findRequiredViewAsType(source, 0x7f080331, "field 'tvFullScreen'", TextView.class);
-                    target.tvShare = Utils.findRequiredViewAsType(source, 0x7f08035d, "field 'tvShare'", TextView.class);
-                    target.tvFavorite = Utils.findRequiredViewAsType(source, 0x7f08032d, "field 'tvFavorite'", TextView.class);
+                    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tv_copy, "field 'tvCopy'", TextView.class);
+                    target.tvFullScreen = Utils.findRequiredViewAsType(source, R.id.tv_full_screen, "field 'tvFullScreen'", TextView.class);
+                    target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
+                    target.tvFavorite = Utils.findRequiredViewAsType(source, R.id.tv_favorite, "field 'tvFavorite'", TextView.class);
                     if (MsdkErrorFlags.check() < 0) {
                         s = "\u06e6\u06e6\u06e2";
                     }
@@ -168,15 +169,15 @@ public class MainActivity_ViewBinding implements Unbinder {
                 case 4413:
                     // userView is assigned in the case that wires onClickFavorite.
                     userView.setOnClickListener(new MainActivity_ViewBinding$11(this, target));
-                    backClick = Utils.findRequiredView(source, 0x7f08013e, "method 'onClickBack'");
+                    backClick = Utils.findRequiredView(source, R.id.view_back, "method 'onClickBack'");
                     backClick.setOnClickListener(new MainActivity_ViewBinding$12(this, target));
                     s = "\u06e6\u06e4\u06e2";
                     break;
                 case 4450:
-                    target.tvChangeOriginal = Utils.findRequiredViewAsType(source, 0x7f08031a, "field 'tvChangeOriginal'", TextView.class);
-                    target.tvChangeExplain = Utils.findRequiredViewAsType(source, 0x7f080319, "field 'tvChangeExplain'", TextView.class);
-                    target.ivFavorite = Utils.findRequiredViewAsType(source, 0x7f080140, "field 'ivFavorite'", ImageView.class);
-                    target.tvMainInput = Utils.findRequiredViewAsType(source, 0x7f080128, "field 'tvMainInput'", TextView.class);
+                    target.tvChangeOriginal = Utils.findRequiredViewAsType(source, R.id.tv_change_original, "field 'tvChangeOriginal'", TextView.class);
+                    target.tvChangeExplain = Utils.findRequiredViewAsType(source, R.id.tv_change_explain, "field 'tvChangeExplain'", TextView.class);
+                    target.ivFavorite = Utils.findRequiredViewAsType(source, R.id.iv_favorite, "field 'ivFavorite'", ImageView.class);
+                    target.tvMainInput = Utils.findRequiredViewAsType(source, R.id.tv_main_input, "field 'tvMainInput'", TextView.class);
                     if (UmengFlags.check() >= 0) {
                         TencentConnectTask.run();
                     } else {
@@ -184,9 +185,9 @@ public class MainActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 5748:
-                    playOriginalClick = Utils.findRequiredView(source, 0x7f080151, "method 'onClickPlayOriginal'");
+                    playOriginalClick = Utils.findRequiredView(source, R.id.view_play_original, "method 'onClickPlayOriginal'");
                     playOriginalClick.setOnClickListener(new MainActivity_ViewBinding$5(this, target));
-                    playExplainView = Utils.findRequiredView(source, 0x7f080152, "method 'onClickPlayExplain'");
+                    playExplainView = Utils.findRequiredView(source, R.id.view_play_explain, "method 'onClickPlayExplain'");
                     if (WeixinNetFlags.check() <= 0) {
                         PangleLogger.run();
                         s = "\u06e6\u06e6\u06e2";
@@ -204,9 +205,9 @@ public class MainActivity_ViewBinding implements Unbinder {
                     // Keeps the activity on the binding; each listener also gets it directly
                     // through its constructor.
                     this.target = target;
-                    target.llMain = Utils.findRequiredViewAsType(source, 0x7f080193, "field 'llMain'", LinearLayout.class);
-                    target.llResult = Utils.findRequiredViewAsType(source, 0x7f0801a9, "field 'llResult'", LinearLayout.class);
-                    target.rvList = Utils.findRequiredViewAsType(source, 0x7f08027b, "field 'rvList'", RecyclerView.class);
+                    target.llMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'llMain'", LinearLayout.class);
+                    target.llResult = Utils.findRequiredViewAsType(source, R.id.ll_result, "field 'llResult'", LinearLayout.class);
+                    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
                     if (StringDecoder.check() >= 0) {
                         HexXorDecoder.run();
                     } else {
@@ -216,7 +217,7 @@ public class MainActivity_ViewBinding implements Unbinder {
                 case 25399:
                     // exchangeView is the same view stored in exchangeClick in an earlier case.
                     exchangeView.setOnClickListener(new MainActivity_ViewBinding$7(this, target));
-                    fullScreenClick = Utils.findRequiredView(source, 0x7f080190, "method 'onClickFullScreen'");
+                    fullScreenClick = Utils.findRequiredView(source, R.id.view_full_screen, "method 'onClickFullScreen'");
                     fullScreenClick.setOnClickListener(new MainActivity_ViewBinding$8(this, target));
                     if (HexStringChecker.check() <= 0) {
                         JPushHexCodec.run();
@@ -226,17 +227,17 @@ public class MainActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 27134:
-                    chatClick = Utils.findRequiredView(source, 0x7f08017b, "method 'onClickChat'");
+                    chatClick = Utils.findRequiredView(source, R.id.view_chat, "method 'onClickChat'");
                     chatClick.setOnClickListener(new MainActivity_ViewBinding$1(this, target));
-                    pasteView = Utils.findRequiredView(source, 0x7f080181, "method 'onClickPaste'");
+                    pasteView = Utils.findRequiredView(source, R.id.view_paste, "method 'onClickPaste'");
                     if (GlideGifFlags.check() > 0) {
                         s = "\u06e7\u06e1\u06e2";
                     }
                     break;
                 case 27192:
-                    adjustClick = Utils.findRequiredView(source, 0x7f080130, "method 'onClickAdjust'");
+                    adjustClick = Utils.findRequiredView(source, R.id.view_adjust, "method 'onClickAdjust'");
                     adjustClick.setOnClickListener(new MainActivity_ViewBinding$13(this, target));
-                    weatherView = Utils.findRequiredView(source, 0x7f0801ba, "method 'onClickWeather'");
+                    weatherView = Utils.findRequiredView(source, R.id.view_weather, "method 'onClickWeather'");
                     if (AppCompatFlags.probe() <= 0) {
                         WebTask.run();
                     } else {
@@ -247,7 +248,7 @@ public class MainActivity_ViewBinding implements Unbinder {
                     // pasteView must already have been looked up in the onClickChat case.
                     pasteClick = pasteView;
                     pasteClick.setOnClickListener(new MainActivity_ViewBinding$2(this, target));
-                    inputClick = Utils.findRequiredView(source, 0x7f080194, "method 'onClickInput'");
+                    inputClick = Utils.findRequiredView(source, R.id.view_input, "method 'onClickInput'");
                     inputView = inputClick;
                     s = "\u06e1\u06e8\u06e6";
                     break;
@@ -266,15 +267,15 @@ public class MainActivity_ViewBinding implements Unbinder {
                     // favoriteView is looked up in the onClickShare case.
                     favoriteClick = favoriteView;
                     favoriteClick.setOnClickListener(new MainActivity_ViewBinding$10(this, target));
-                    userClick = Utils.findRequiredView(source, 0x7f080147, "method 'onClickUser'");
+                    userClick = Utils.findRequiredView(source, R.id.view_user, "method 'onClickUser'");
                     userView = userClick;
                     s = "\u06e4\u06e8\u06e5";
                     break;
                 case 1734557:
-                    target.ltNoData = Utils.findRequiredViewAsType(source, 0x7f0801c7, "field 'ltNoData'", LottieAnimationView.class);
-                    target.llEmpty = Utils.findRequiredViewAsType(source, 0x7f080187, "field 'llEmpty'", LinearLayout.class);
-                    target.ltWeather = Utils.findRequiredViewAsType(source, 0x7f0801ca, "field 'ltWeather'", LottieAnimationView.class);
-                    target.tvWeather = Utils.findRequiredViewAsType(source, 0x7f08036d, "field 'tvWeather'", TextView.class);
+                    target.ltNoData = Utils.findRequiredViewAsType(source, R.id.lt_no_data, "field 'ltNoData'", LottieAnimationView.class);
+                    target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty_2, "field 'llEmpty'", LinearLayout.class);
+                    target.ltWeather = Utils.findRequiredViewAsType(source, R.id.lt_weather, "field 'ltWeather'", LottieAnimationView.class);
+                    target.tvWeather = Utils.findRequiredViewAsType(source, R.id.tv_weather, "field 'tvWeather'", TextView.class);
                     s = "\u06e1\u06e3\u06e8";
                     break;
                 // Any other value changes nothing, and the loop decodes the same s again.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.lihang.ShadowLayout;
+import translate.uyghur.hash1.R;
 
 /**
  * Fills a custom dialog layout with the title, content and first-button text. It also wires the
@@ -29,11 +30,11 @@ class ChatActivity$4 extends OnBindView<CustomDialog> {
     public void onBind(CustomDialog dialog, View view) {
         // These IDs must exist in the given layout. Otherwise findViewById returns null and
         // setText or setOnClickListener fails.
-        ShadowLayout memberButton = (ShadowLayout) view.findViewById(0x7f0803d0);
-        ShadowLayout missionButton = (ShadowLayout) view.findViewById(0x7f0803d8);
-        TextView titleView = (TextView) view.findViewById(0x7f0805e3);
-        TextView contentView = (TextView) view.findViewById(0x7f08058f);
-        TextView btn1View = (TextView) view.findViewById(0x7f08058b);
+        ShadowLayout memberButton = (ShadowLayout) view.findViewById(R.id.sl_vip);
+        ShadowLayout missionButton = (ShadowLayout) view.findViewById(R.id.sl_space);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_title_tip);
+        TextView contentView = (TextView) view.findViewById(R.id.tv_content_tip);
+        TextView btn1View = (TextView) view.findViewById(R.id.tv_btn_tip);
         titleView.setText(title);
         contentView.setText(content);
         btn1View.setText(btn1);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.lihang.ShadowLayout;
+import translate.uyghur.hash1.R;
 
 /**
  * Binds the dialog's custom layout: shows the title and hands the dialog to the click listener on
@@ -22,9 +23,9 @@ class ChatActivity$5 extends OnBindView {
 	}
 
 	public void onBind(CustomDialog customDialog, View view) {
-		ShadowLayout shadowLayout = (ShadowLayout) view.findViewById(0x7f0803da);
-		TextView textView = (TextView) view.findViewById(0x7f0805e3);
-		TextView textView2 = (TextView) view.findViewById(0x7f08058b);
+		ShadowLayout shadowLayout = (ShadowLayout) view.findViewById(R.id.sl_t);
+		TextView textView = (TextView) view.findViewById(R.id.tv_title_tip);
+		TextView textView2 = (TextView) view.findViewById(R.id.tv_btn_tip);
 		textView.setText(title);
 		// The listener gets the dialog being bound, so it can act on this same instance.
 		shadowLayout.setOnClickListener(new ChatActivity$5$1(this, customDialog));

@@ -150,10 +150,10 @@ public class ChatActivity extends BaseActivity<MainPresenter> {
             return true;
         }
         if (mmkv.decodeBool("IS_LOGIN")) {
-            CustomDialog.show(new ChatActivity$4(this, 0x7f0b017e, "免费翻译次数用完了", "立即激活会员享不限量翻译等诸多特权", "前往激活"))
+            CustomDialog.show(new ChatActivity$4(this, R.layout.dialog_pay_tip, "免费翻译次数用完了", "立即激活会员享不限量翻译等诸多特权", "前往激活"))
                     .setCancelable(true);
         } else {
-            CustomDialog.show(new ChatActivity$5(this, 0x7f0b017d, "免费翻译次数用完了"))
+            CustomDialog.show(new ChatActivity$5(this, R.layout.dialog_login_tip, "免费翻译次数用完了"))
                     .setCancelable(true);
         }
         return false;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import translate.uyghur.hash1.R;
 
 /**
  * Wires ChatActivity's views and click handlers; each clickable view is kept in a field so unbind
@@ -34,10 +35,10 @@ implements Unbinder {
 		View view2;
 		// findRequiredView throws if the id is not found, so every id here must exist in the
 		// layout.
-		chatActivity.viewStatusBar = Utils.findRequiredView(view, 0x7f080530, "field 'viewStatusBar'");
-		chatActivity.rvHistory = Utils.findRequiredViewAsType(view, 0x7f0804e7, "field 'rvHistory'", RecyclerView.class);
-		chatActivity.llEmpty = Utils.findRequiredViewAsType(view, 0x7f0803bc, "field 'llEmpty'", LinearLayout.class);
-		view2 = Utils.findRequiredView(view, 0x7f080182, "method 'onClickExit'");
+		chatActivity.viewStatusBar = Utils.findRequiredView(view, R.id.statusBar, "field 'viewStatusBar'");
+		chatActivity.rvHistory = Utils.findRequiredViewAsType(view, R.id.rv_history, "field 'rvHistory'", RecyclerView.class);
+		chatActivity.llEmpty = Utils.findRequiredViewAsType(view, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
+		view2 = Utils.findRequiredView(view, R.id.ll_exit, "method 'onClickExit'");
 		this.view7f080182 = view2;
 		// Debounced, so a rapid second tap does not run the handler twice.
 		view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +47,7 @@ implements Unbinder {
 				chatActivity.onClickExit();
 			}
 		});
-		view2 = Utils.findRequiredView(view, 0x7f08042b, "method 'onClickSetting'");
+		view2 = Utils.findRequiredView(view, R.id.iv_setting, "method 'onClickSetting'");
 		this.view7f08042b = view2;
 		view2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -54,7 +55,7 @@ implements Unbinder {
 				chatActivity.onClickSetting();
 			}
 		});
-		view2 = Utils.findRequiredView(view, 0x7f0803b2, "method 'onClickChinese'");
+		view2 = Utils.findRequiredView(view, R.id.ll_chinese, "method 'onClickChinese'");
 		this.view7f0803b2 = view2;
 		view2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -62,7 +63,7 @@ implements Unbinder {
 				chatActivity.onClickChinese();
 			}
 		});
-		view2 = Utils.findRequiredView(view, 0x7f08040f, "method 'onClickUyghur'");
+		view2 = Utils.findRequiredView(view, R.id.ll_uyghur, "method 'onClickUyghur'");
 		this.view7f08040f = view2;
 		view2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -44,9 +44,7 @@ public class DailyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        int layout = 0x7f0b001e;
-        setContentView(layout);
+        setContentView(R.layout.activity_daily);
         // Must follow setContentView, or the bound views cannot be found.
         ButterKnife.bind(this);
         // The status bar placeholder view must be bound before this call.

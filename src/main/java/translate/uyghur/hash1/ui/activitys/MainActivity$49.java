@@ -5,6 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.lihang.ShadowLayout;
+import translate.uyghur.hash1.R;
 
 /**
  * OnBindView implementation for the logout confirmation dialog.
@@ -22,12 +23,12 @@ class MainActivity$49 extends OnBindView<CustomDialog> {
    @Override
    public void onBind(CustomDialog dialog, View v) {
       // view ids inside the dialog layout
-      int btnYesId = 0x7F0803AF;
+      int btnYesId = R.id.sl_logout_yes;
       // Raw resource ids; a layout without these views makes findViewById return null and the
       // listener setup below throws.
       ShadowLayout btnYes = (ShadowLayout) v.findViewById(btnYesId);
 
-      int btnNoId = 0x7F0803CF;
+      int btnNoId = R.id.sl_logout_no;
       ShadowLayout btnNo = (ShadowLayout) v.findViewById(btnNoId);
 
       // Both listeners hold this dialog instance, so either button can dismiss it.

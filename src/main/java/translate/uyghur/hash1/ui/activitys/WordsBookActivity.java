@@ -387,15 +387,13 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
     }
 
     private void showPayDialog(String title, String subTitle, String rightText) {
-        // 0x7f0b017e: layout of the pay dialog
-        CustomDialog.show(new WordsBookActivity$5(this, 0x7f0b017e, title, subTitle, rightText))
+        CustomDialog.show(new WordsBookActivity$5(this, R.layout.dialog_pay_tip, title, subTitle, rightText))
                 .setMaskColor(getResources().getColor(R.color.color_7c65ffee))
                 .setCancelable(true);
     }
 
     private void showNotLoginPayDialog(String title) {
-        // 0x7f0b017d: layout of the pay dialog shown to guests
-        CustomDialog.show(new WordsBookActivity$6(this, 0x7f0b017d, title))
+        CustomDialog.show(new WordsBookActivity$6(this, R.layout.dialog_login_tip, title))
                 .setMaskColor(getResources().getColor(R.color.color_7c65ffee))
                 .setCancelable(true);
     }

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import translate.uyghur.hash1.R;
 import translate.uyghur.hash1.bean.DbTranslateResult;
 
 public class CollectionAdapter extends BaseQuickAdapter {
 
     public CollectionAdapter() {
         // item layout resource
-        super(0x7f0b0057);
+        super(R.layout.item_collection);
     }
 
     private void setTypeFace(TextView textView) {
@@ -30,10 +31,10 @@ public class CollectionAdapter extends BaseQuickAdapter {
 
     protected void convert(BaseViewHolder helper, DbTranslateResult item) {
         // view ids inside the item layout
-        int originalId = 0x7f080341;
-        int explainId = 0x7f08035c;
-        int hiddenViewId = 0x7f08014b;
-        int otherHiddenViewId = 0x7f08014c;
+        int originalId = R.id.tv_collection_original;
+        int explainId = R.id.tv_collection_explain;
+        int hiddenViewId = R.id.iv_collection_play_original;
+        int otherHiddenViewId = R.id.iv_collection_play_explain;
 
         helper.setText(originalId, item.getOriginal());
         setTypeFace((TextView) helper.findView(originalId));

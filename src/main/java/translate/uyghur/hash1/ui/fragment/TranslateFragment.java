@@ -221,7 +221,7 @@ public class TranslateFragment extends Fragment {
                     rvHistory.setVisibility(View.GONE);
                     llWrongNetWork.setVisibility(View.VISIBLE);
                     // drawable shown when the request fails
-                    ivStage.setImageResource(0x7f070128);
+                    ivStage.setImageResource(R.drawable.ic_stage_error);
                     tvStage.setText("出现错误，请稍后重试！");
                 }
 

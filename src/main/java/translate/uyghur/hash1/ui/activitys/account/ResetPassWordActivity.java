@@ -90,7 +90,7 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(0x7f0b002d);
+        setContentView(R.layout.activity_reset_pass_word);
         ButterKnife.bind(this);
         HideUtil.init(this);
         ImmersionBar.with(this).statusBarView(viewStatusBar).statusBarDarkFont(true).transparentBar().init();
@@ -216,7 +216,7 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
                 builder.append(m);
                 builder.append("秒");
                 tvTime.setText(builder.toString());
-                tvTime.setTextColor(getResources().getColor(0x7f0500d4));
+                tvTime.setTextColor(getResources().getColor(R.color.http_time_counting));
             }
 
             @Override
@@ -224,7 +224,7 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
                 tvTime.setText("重新获取");
                 tvTime.setClickable(true);
                 hasGetVerificationCode = false;
-                tvTime.setTextColor(getResources().getColor(0x7f0500bf));
+                tvTime.setTextColor(getResources().getColor(R.color.http_time_ready));
             }
         };
         this.timer = timer;

@@ -399,7 +399,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
                 time.append(s).append("秒");
                 tvTime.setText(time.toString());
                 // 倒计时中的文字颜色
-                tvTime.setTextColor(getResources().getColor(0x7f0500d4));
+                tvTime.setTextColor(getResources().getColor(R.color.http_time_counting));
             }
 
             @Override
@@ -408,7 +408,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
                 // Clearing this flag lets getVerificationCode send a new request.
                 hasGetVerificationCode = false;
                 // 可重新获取时的文字颜色
-                tvTime.setTextColor(getResources().getColor(0x7f0500bf));
+                tvTime.setTextColor(getResources().getColor(R.color.http_time_ready));
                 tvTime.setClickable(true);
             }
         };
@@ -427,7 +427,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 本页面布局
-        setContentView(0x7f0b002e);
+        setContentView(R.layout.activity_save_third);
         final Intent intent = getIntent();
         uid = intent.getStringExtra("uid");
         type = intent.getStringExtra("type");

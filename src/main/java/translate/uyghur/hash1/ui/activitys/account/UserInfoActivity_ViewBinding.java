@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import translate.uyghur.hash1.R;
 
 /**
  * Binds UserInfoActivity's views and click handlers. Each clickable view is kept in a field so
@@ -41,17 +42,17 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent under source. The quoted text names the field in
     // that error.
-    target.viewStatusBar = Utils.findRequiredView(source, 0x7f080530, "field 'viewStatusBar'");
-    target.tvPhone = Utils.findRequiredViewAsType(source, 0x7f0805bd, "field 'tvPhone'", TextView.class);
-    target.tvRemainingTimes = Utils.findRequiredViewAsType(source, 0x7f0805d0, "field 'tvRemainingTimes'", TextView.class);
-    target.tvNoVip = Utils.findRequiredViewAsType(source, 0x7f0805af, "field 'tvNoVip'", TextView.class);
-    target.tvWechat = Utils.findRequiredViewAsType(source, 0x7f0805ef, "field 'tvWechat'", TextView.class);
-    target.tvQQ = Utils.findRequiredViewAsType(source, 0x7f0805cc, "field 'tvQQ'", TextView.class);
-    target.tvSina = Utils.findRequiredViewAsType(source, 0x7f0805d9, "field 'tvSina'", TextView.class);
+    target.viewStatusBar = Utils.findRequiredView(source, R.id.statusBar, "field 'viewStatusBar'");
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvRemainingTimes = Utils.findRequiredViewAsType(source, R.id.tv_remaining_times, "field 'tvRemainingTimes'", TextView.class);
+    target.tvNoVip = Utils.findRequiredViewAsType(source, R.id.tv_novip, "field 'tvNoVip'", TextView.class);
+    target.tvWechat = Utils.findRequiredViewAsType(source, R.id.tv_wechat, "field 'tvWechat'", TextView.class);
+    target.tvQQ = Utils.findRequiredViewAsType(source, R.id.tv_qq, "field 'tvQQ'", TextView.class);
+    target.tvSina = Utils.findRequiredViewAsType(source, R.id.tv_sina, "field 'tvSina'", TextView.class);
     // This one view is both a bound field and a click target. castView checks that it really is a
     // LinearLayout.
-    view = Utils.findRequiredView(source, 0x7f0803f3, "field 'llRemainingTimes' and method 'onClickVip'");
-    target.llRemainingTimes = Utils.castView(view, 0x7f0803f3, "field 'llRemainingTimes'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_remaining_times, "field 'llRemainingTimes' and method 'onClickVip'");
+    target.llRemainingTimes = Utils.castView(view, R.id.ll_remaining_times, "field 'llRemainingTimes'", LinearLayout.class);
     viewVip = view;
     // The debouncing listener drops a rapid second tap, so onClickVip is not run twice for one
     // double tap.
@@ -61,7 +62,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickVip();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f0803be, "method 'onClickExit'");
+    view = Utils.findRequiredView(source, R.id.view_finish, "method 'onClickExit'");
     viewExit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +70,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickExit();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f0803e4, "method 'onClickChangePassword'");
+    view = Utils.findRequiredView(source, R.id.cl_change_password, "method 'onClickChangePassword'");
     viewChangePassword = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +78,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickChangePassword();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f08008f, "method 'onClickLogOut'");
+    view = Utils.findRequiredView(source, R.id.tv_log_out, "method 'onClickLogOut'");
     viewLogOut = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +86,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickLogOut();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f080413, "method 'onClickWechat'");
+    view = Utils.findRequiredView(source, R.id.cl_wechat, "method 'onClickWechat'");
     viewWechat = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,7 +94,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickWechat();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f0803f0, "method 'onClickQq'");
+    view = Utils.findRequiredView(source, R.id.cl_qq, "method 'onClickQq'");
     viewQq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +102,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         target.onClickQq();
       }
     });
-    view = Utils.findRequiredView(source, 0x7f080402, "method 'onClickSina'");
+    view = Utils.findRequiredView(source, R.id.cl_sina, "method 'onClickSina'");
     viewSina = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
