@@ -22,6 +22,7 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import com.tencent.mmkv.MMKV;
 import com.velvalia.hcicloudsdk.android.tts.player.TTSPlayer;
 import com.velvalia.hcicloudsdk.common.tts.TtsSynthSyllable;
+import com.velvalia.hcicloudsdk.player.AudioPlayer;
 import com.velvalia.hcicloudsdk.player.PlayerEvent;
 import com.velvalia.hcicloudsdk.player.TTSPlayerListener;
 import com.velvalia.hcicloudsdk.recorder.AsrRecorder;
@@ -288,7 +289,7 @@ public class ChatActivity extends BaseActivity<MainPresenter> {
         };
         player = new TTSPlayer(listener);
         player.setContext(getApplicationContext());
-        player.setRouteFlag(0);
+        player.setRouteFlag(AudioPlayer.PLAYER_FLAG_SPEAKER);
     }
 
     /**

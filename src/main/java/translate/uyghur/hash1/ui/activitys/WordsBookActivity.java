@@ -29,6 +29,7 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import com.velvalia.hcicloudsdk.android.tts.player.TTSPlayer;
 import com.velvalia.hcicloudsdk.common.tts.TtsConfig;
 import com.velvalia.hcicloudsdk.common.tts.TtsSynthSyllable;
+import com.velvalia.hcicloudsdk.player.AudioPlayer;
 import com.velvalia.hcicloudsdk.player.PlayerEvent;
 import com.velvalia.hcicloudsdk.player.TTSPlayerListener;
 import com.tencent.mmkv.MMKV;
@@ -383,7 +384,7 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
         // state changes.
         player = new TTSPlayer(listener);
         player.setContext(getApplicationContext());
-        player.setRouteFlag(0);
+        player.setRouteFlag(AudioPlayer.PLAYER_FLAG_SPEAKER);
     }
 
     private void showPayDialog(String title, String subTitle, String rightText) {
