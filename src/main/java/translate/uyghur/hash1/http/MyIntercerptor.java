@@ -163,9 +163,9 @@ public class MyIntercerptor implements Interceptor {
                     }
                 case 971:
                     {
-                        // Unboxes through a one-element array. boxedLimit must already be set by
-                        // case 4627, or unboxing null throws NullPointerException.
-                        encodedLimit = (Long) (new Object[]{boxedLimit})[0];
+                        // boxedLimit must already be set by case 4627, or unboxing null throws
+                        // NullPointerException.
+                        encodedLimit = boxedLimit;
                         if (_u6dfu6e1u6e7u6dfu6e0._ۣ۟ۥۥۦ() < 0) {
                             state = "\u06e8\u06e4\u06e3";
                         }

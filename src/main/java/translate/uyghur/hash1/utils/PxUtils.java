@@ -109,7 +109,7 @@ public class PxUtils {
                 case 27233:
                     // The int cast truncates toward zero instead of rounding, so a converted value
                     // of 27.9 becomes 27.
-                    return (int) TypedValue.applyDimension(((Integer) (new Object[]{unit})[0]).intValue() ^ 0x603eaf,
+                    return (int) TypedValue.applyDimension(unit ^ 0x603eaf,
                             f, displayMetrics);
                 default:
                     continue;
@@ -129,7 +129,7 @@ public class PxUtils {
         while (true) {
             switch (StateDecoder.hashState(str) ^ 0x1ab700) {
                 case 1475:
-                    return TypedValue.applyDimension(((Integer) (new Object[]{unit})[0]).intValue() ^ 0x840e65, dp,
+                    return TypedValue.applyDimension(unit ^ 0x840e65, dp,
                             displayMetrics);
                 case 3522:
                     str = StringXorDecoder.check() <= 0 ? "\u06e7\u06e6\u06e0" : "\u06e8\u06e0\u06e2";

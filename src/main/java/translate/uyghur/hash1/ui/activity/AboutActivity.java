@@ -136,9 +136,8 @@ public class AboutActivity extends AppCompatActivity {
                     continue;
                 case 31641:
                     // The native result is cast to MMKV, so a result of any other type throws
-                    // ClassCastException here. Reading back the one-element array yields the same
-                    // integer that was stored.
-                    return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x50f286,
+                    // ClassCastException here.
+                    return (MMKV) OmasStub.omasObject(integer ^ 0x50f286,
                             new Object[]{activity});
                 default:
                     continue;
@@ -175,7 +174,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 6498:
                     // This case sets s on both branches, so the OmasStub call runs once each time
                     // the case is entered.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7a545c,
+                    OmasStub.omasVoid(integer ^ 0x7a545c,
                             new Object[]{activity, result, s});
                     if (_u6e1u6dfu6e3u6e8._ۨۧۦۨ() <= 0) {
                         u6e6u6e1u6e8u6df._۟ۤۨۥۦ();
@@ -222,7 +221,7 @@ public class AboutActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(s) ^ 0x1ac907) {
                                     case 26119:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x3e29d4, new Object[]{this, platform});
                                         // s changes only when the check is negative. Otherwise
                                         // this same case runs again, OmasStub call included.
@@ -278,7 +277,7 @@ public class AboutActivity extends AppCompatActivity {
                                         }
                                         continue;
                                     case 1735675:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x61001a, new Object[]{this, platform});
                                         if (u6e6u6e8u6e3u6df._ۣۣ۟ۧۤ() > 0) {
                                             s = "\u06e2\u06e3\u06e0";
@@ -322,7 +321,7 @@ public class AboutActivity extends AppCompatActivity {
                                         }
                                         continue;
                                     case 27594:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x801d41, new Object[]{this, platform, t});
                                         // This case always moves on after one OmasStub call,
                                         // whatever either argument holds.
@@ -355,7 +354,7 @@ public class AboutActivity extends AppCompatActivity {
                                         s = "\u06e5\u06e8\u06e8";
                                         continue;
                                     case 3192:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x2d1fb5, new Object[]{this, platform});
                                         if (_u6e2u6e5u6e4._ۤۡۨ۟() <= 0) {
                                             u6e5u6e6u6e7u6e8._۟۟۠۟ۡ();
@@ -421,7 +420,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 3937:
                     return;
                 case 28225:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7bfed0,
+                    OmasStub.omasVoid(integer ^ 0x7bfed0,
                             new Object[]{this, savedInstanceState});
                     s = "\u06e7\u06e7\u06e7";
                     continue;
@@ -471,7 +470,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 32640:
                     // Only the activity is passed, so anything the native handler needs must be
                     // reachable from it.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x890604, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x890604, new Object[]{this});
                     if (_u6e1u6e6u6e1u6e4._ۡۡۨۢ() > 0) {
                         s = "\u06e1\u06e4\u06e4";
                     }
@@ -504,7 +503,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = "\u06e7\u06e3";
                     continue;
                 case 1709497:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4e58af, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x4e58af, new Object[]{this});
                     if (_u6e4u6e8u6e3u6e6.ۥۨۤۦ() > 0) {
                         s = "\u06e8\u06e1\u06e6";
                     }
@@ -530,7 +529,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1443:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x263998, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x263998, new Object[]{this});
                     if (_u6dfu6e5u6e3u6e2u6e6._۟۠ۥۤ۟() >= 0) {
                         _u6dfu6e4u6e0u6e8u6e0.ۥۡۦ۟();
                         continue;
@@ -560,7 +559,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s1) ^ 0x1aa7db) {
                 case 2247:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xf9a7f,
+                    OmasStub.omasVoid(integer ^ 0xf9a7f,
                             new Object[]{this, versionResult, downloadUrl});
                     if (_u6dfu6e5u6e1u6e2u6e6.ۦ۠ۢۥ() < 0) {
                         s1 = "\u06e3\u06e2";
@@ -609,7 +608,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 1094:
                     return;
                 case 4193:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x499cad, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x499cad, new Object[]{this});
                     s = "\u06e1\u06df\u06e4";
                     continue;
                 case 1734331:
@@ -638,7 +637,7 @@ public class AboutActivity extends AppCompatActivity {
             // in a different range. New labels must be computed against this key.
             switch (StateDecoder.hashState(s) ^ 0xdce0) {
                 case 1711746:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8c72a0, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x8c72a0, new Object[]{this});
                     s = _u6dfu6e2u6e1u6e0u6df._۠ۨۡۦ() >= 0 ? "\u06e2\u06e2\u06e4" : "\u06df\u06e4\u06e3";
                     continue;
                 case 1731141:
@@ -676,7 +675,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = "\u06e2\u06e8\u06e0";
                     continue;
                 case 1728935:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5c2e44, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x5c2e44, new Object[]{this});
                     if (_u6dfu6e3u6e7u6e0u6e4._ۣۤۧۤ() > 0) {
                         s = "\u06e8\u06e4\u06e2";
                     }
@@ -708,7 +707,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     continue;
                 case 2698:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x640fd1, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x640fd1, new Object[]{this});
                     if (_u6dfu6e3u6dfu6e3u6e1._ۤ۟ۥۤ() > 0) {
                         s = "\u06e2\u06e2\u06df";
                     }
@@ -740,7 +739,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac989) {
                 case 3202:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x88b62b, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x88b62b, new Object[]{this});
                     if (_u6dfu6e1u6e3u6e3u6e1._۟ۤ۠ۦۢ() <= 0) {
                         _u6dfu6e6u6dfu6e5._۟۟ۦۣۣ();
                         s = "\u06e3\u06e1\u06e2";
@@ -779,7 +778,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = "\u06e5\u06e6\u06e7";
                     continue;
                 case 25080:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x328310, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x328310, new Object[]{this});
                     s = _u6e3u6e6u6e5u6e8._۟ۥ۠ۡ۠() <= 0 ? "\u06e8\u06e8\u06e0" : "\u06e2\u06e4\u06e3";
                     continue;
                 case 29893:
@@ -815,7 +814,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 7578:
                     return;
                 case 25150:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x791e6a, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x791e6a, new Object[]{this});
                     if (_u6dfu6e6u6e2u6e8u6e5._ۣ۟ۡۢ() >= 0) {
                         _u6dfu6e2u6e8u6e1u6e1._۟ۥۨۦۨ();
                         s = "\u06e2\u06e1\u06e2";
@@ -849,7 +848,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     continue;
                 case 7170:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3860ca, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3860ca, new Object[]{this});
                     if (_u6dfu6dfu6e4u6e2u6e8._۟۠ۧۥۡ() <= 0) {
                         u6e5u6e5u6e5u6e7._۟ۧۥ۠ۨ();
                         continue;
@@ -884,7 +883,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = "\u06e4\u06e8\u06e1";
                     continue;
                 case 5443:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5bc5a9,
+                    OmasStub.omasVoid(integer ^ 0x5bc5a9,
                             new Object[]{this, requestCode, resultCode, data});
                     // The ternary only picks the next state after the single native call.
                     s = u6e6u6e7u6e1u6e4._۟ۧ۟۠ۡ() <= 0 ? "\u06e4\u06e3\u06e0" : "\u06e8\u06e0\u06e6";

@@ -44,7 +44,7 @@ class AboutActivityCallback extends HttpCallback {
             switch (StateDecoder.hashState(s) ^ 0x1ab2a6) {
                 case 5604:
                     // The callback object, not the activity, goes first. e is forwarded unchanged.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x665ad6,
+                    OmasStub.omasVoid(integer ^ 0x665ad6,
                             new Object[]{this, e});
                     if (_u6e4u6e1u6dfu6e3._۟ۥۧۦۨ() < 0) {
                         s = "\u06e6\u06e7\u06e5";
@@ -80,7 +80,7 @@ class AboutActivityCallback extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abe04) {
                 case 3396:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1c6d26,
+                    OmasStub.omasVoid(integer ^ 0x1c6d26,
                             new Object[]{this, result});
                     if (_u6e1u6e0u6e6u6e4._ۣ۟۟ۥۧ() <= 0) {
                         _u6e3u6e6u6e1u6e1._۟ۤۦۥ();
@@ -118,7 +118,7 @@ class AboutActivityCallback extends HttpCallback {
                 case 5378:
                     return;
                 case 5600:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x23963c,
+                    OmasStub.omasVoid(integer ^ 0x23963c,
                             new Object[]{this, result});
                     if (_u6dfu6e5u6e7u6e3u6e2._ۢۦۢۤ() > 0) {
                         s = "\u06e4\u06e2\u06e4";

@@ -27,7 +27,7 @@ class AdvertisingActivityNavigationTask(private val activity: AdvertisingActivit
                 2180 -> {
                     // The 475 case must have set integer first, because casting a null element to
                     // Int throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x2b872, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x2b872, arrayOf<Any?>(this))
                     if (_u6e1u6e8u6e3u6e8.`_۟ۢۧۤۨ`() < 0) {
                         s = "\u06e4\u06df"
                     }

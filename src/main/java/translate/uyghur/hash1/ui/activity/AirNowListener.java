@@ -48,7 +48,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
                     state = "\u06e7\u06e2\u06e6";
                     continue;
                 case 27032:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x75541,
+                    OmasStub.omasVoid(boxedKey ^ 0x75541,
                             new Object[]{this, e});
                     if (_u6dfu6e6u6dfu6dfu6e5._ۡۡۨۥ() >= 0) {
                         _u6e0u6e6u6e2u6e3.ۥۥۤ۟();
@@ -77,7 +77,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
                     state = "\u06e2\u06e1\u06e7";
                     continue;
                 case 1273:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x7d4961,
+                    OmasStub.omasVoid(boxedKey ^ 0x7d4961,
                             new Object[]{this, airNowBean});
                     // Only a negative guard value moves the state on; otherwise the stub case
                     // repeats and the stub is called again.

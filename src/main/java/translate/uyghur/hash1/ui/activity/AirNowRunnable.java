@@ -44,7 +44,7 @@ class AirNowRunnable implements Runnable {
                     }
                     continue;
                 case 1732293:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x57502e, new Object[]{this});
+                    OmasStub.omasVoid(boxedKey ^ 0x57502e, new Object[]{this});
                     // A positive guard moves the state on; otherwise the stub case repeats and the
                     // stub is called again.
                     if (u6e5u6e1u6e0u6e8._ۢۤ۟۠() > 0) {

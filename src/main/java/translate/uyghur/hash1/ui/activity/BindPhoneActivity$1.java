@@ -55,7 +55,7 @@ class BindPhoneActivity$1 implements TextWatcher {
                 case 29607:
                     // The three ints are autoboxed into the array. Typing one char after "138"
                     // gives i=3, i2=0, i3=1.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1c6590,
+                    OmasStub.omasVoid(integer ^ 0x1c6590,
                             new Object[]{this, chars, i, i2, i3});
                     if (AdEventDecoder.check() >= 0) {
                         NativeAdHelper.update();
@@ -100,7 +100,7 @@ class BindPhoneActivity$1 implements TextWatcher {
                     s = "\u06e3\u06e1\u06e2";
                     continue;
                 case 1156:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xf2c6f,
+                    OmasStub.omasVoid(integer ^ 0xf2c6f,
                             new Object[]{this, chars, i, i2, i3});
                     s = "\u06e2\u06e4\u06e0";
                     continue;
@@ -129,7 +129,7 @@ class BindPhoneActivity$1 implements TextWatcher {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdcdc) {
                 case 1710844:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x198d3,
+                    OmasStub.omasVoid(integer ^ 0x198d3,
                             new Object[]{this, editable});
                     s = StringCryptor.check() >= 0 ? "\u06e2\u06e4\u06e1" : "\u06e1\u06e7\u06e5";
                     continue;

@@ -57,7 +57,7 @@ class BindPhoneActivity$2 implements TextWatcher {
                     return;
                 case 1711527:
                     // The int parameters are autoboxed into the array in the order i, i2, i3.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x88fff5,
+                    OmasStub.omasVoid(integer ^ 0x88fff5,
                             new Object[]{this, chars, i, i2, i3});
                     if (AlipayNetworkHelper.check() < 0) {
                         s = "\u06e7\u06e6";
@@ -80,7 +80,7 @@ class BindPhoneActivity$2 implements TextWatcher {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abe03) {
                 case 2145:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x36bf10,
+                    OmasStub.omasVoid(integer ^ 0x36bf10,
                             new Object[]{this, chars, i, i2, i3});
                     if (ModelbizHelper.check() >= 0) {
                         ShortStringDecoder.update();
@@ -121,7 +121,7 @@ class BindPhoneActivity$2 implements TextWatcher {
                 case 1711611:
                     return;
                 case 1711709:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x32e956,
+                    OmasStub.omasVoid(integer ^ 0x32e956,
                             new Object[]{this, editable});
                     s = "\u06e6\u06e2\u06e2";
                     continue;

@@ -48,7 +48,7 @@ class BindPhoneActivity$3 extends HttpCallback {
                 case 5245:
                     return;
                 case 6145:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x71560e,
+                    OmasStub.omasVoid(integer ^ 0x71560e,
                             new Object[]{this, result});
                     s = "\u06df\u06e2\u06e5";
                     continue;
@@ -77,7 +77,7 @@ class BindPhoneActivity$3 extends HttpCallback {
                 case 418:
                     return;
                 case 1186:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xfda45,
+                    OmasStub.omasVoid(integer ^ 0xfda45,
                             new Object[]{this, e});
                     s = "\u06e2\u06e5\u06e6";
                     continue;
@@ -122,7 +122,7 @@ class BindPhoneActivity$3 extends HttpCallback {
                 case 26397:
                     return;
                 case 26514:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x385af8,
+                    OmasStub.omasVoid(integer ^ 0x385af8,
                             new Object[]{this, body});
                     if (AsusHelper.check() < 0) {
                         s = "\u06e8\u06e7\u06e2";

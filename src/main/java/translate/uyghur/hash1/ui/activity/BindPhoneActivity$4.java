@@ -45,7 +45,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                     s = "\u06e8\u06e4\u06e2";
                     continue;
                 case 2926:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1211d8,
+                    OmasStub.omasVoid(integer ^ 0x1211d8,
                             new Object[]{this, result});
                     if (FlaggedStringDecoder.check() < 0) {
                         s = "\u06e3\u06e1\u06e5";
@@ -75,7 +75,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                     s = "\u06e0\u06e4\u06e1";
                     continue;
                 case 4794:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x60c667,
+                    OmasStub.omasVoid(integer ^ 0x60c667,
                             new Object[]{this, e});
                     s = SocializeNetHelper.check() >= 0 ? "\u06e6\u06e5\u06e2" : "\u06e5\u06e2\u06e5";
                     continue;
@@ -111,7 +111,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                 case 29737:
                     return;
                 case 1711740:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1bccd8,
+                    OmasStub.omasVoid(integer ^ 0x1bccd8,
                             new Object[]{this, body});
                     s = "\u06e3\u06e2\u06e7";
                     continue;

@@ -35,7 +35,7 @@ class BindPhoneActivity$5 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab704) {
                 case 2720:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x64ae44,
+                    OmasStub.omasVoid(integer ^ 0x64ae44,
                             new Object[]{this, result});
                     if (GraphicsHelper.check() <= 0) {
                         HexBytesDecoder.update();
@@ -72,7 +72,7 @@ class BindPhoneActivity$5 extends HttpCallback {
                 case 3118:
                     return;
                 case 3255:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2e52fd,
+                    OmasStub.omasVoid(integer ^ 0x2e52fd,
                             new Object[]{this, e});
                     s = QueryHelper.check() >= 0 ? "\u06e8\u06e1" : "\u06e3\u06df\u06e2";
                     continue;
@@ -107,7 +107,7 @@ class BindPhoneActivity$5 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abdeb) {
                 case 3862:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4bbd08,
+                    OmasStub.omasVoid(integer ^ 0x4bbd08,
                             new Object[]{this, body});
                     s = "\u06e8\u06e1\u06e3";
                     continue;

@@ -51,7 +51,7 @@ class BindPhoneActivity$6 extends HttpCallback {
                     s = "\u06e0\u06e3\u06e4";
                     continue;
                 case 25101:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x45b816,
+                    OmasStub.omasVoid(integer ^ 0x45b816,
                             new Object[]{this, result});
                     s = "\u06e8\u06e3\u06e0";
                     continue;
@@ -74,7 +74,7 @@ class BindPhoneActivity$6 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab6e5) {
                 case 2178:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x52168d,
+                    OmasStub.omasVoid(integer ^ 0x52168d,
                             new Object[]{this, e});
                     if (OpsHelper.check() < 0) {
                         s = "\u06e7\u06e0\u06e1";
@@ -115,7 +115,7 @@ class BindPhoneActivity$6 extends HttpCallback {
                     }
                     continue;
                 case 1709171:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x385e6a,
+                    OmasStub.omasVoid(integer ^ 0x385e6a,
                             new Object[]{this, body});
                     s = "\u06e5\u06e6\u06e5";
                     continue;

@@ -39,7 +39,7 @@ class BindPhoneActivity$7 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab6e2) {
                 case 4415:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x14d1fd,
+                    OmasStub.omasVoid(integer ^ 0x14d1fd,
                             new Object[]{this, result});
                     if (ConstantStringDecoder.check() >= 0) {
                         DownloadEventHelper.update();
@@ -74,7 +74,7 @@ class BindPhoneActivity$7 extends HttpCallback {
                 case 66:
                     return;
                 case 488:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xf8f70,
+                    OmasStub.omasVoid(integer ^ 0xf8f70,
                             new Object[]{this, e});
                     if (FilterHelper.check() < 0) {
                         s = "\u06e0\u06e4\u06e7";
@@ -111,7 +111,7 @@ class BindPhoneActivity$7 extends HttpCallback {
                     s = "\u06e5\u06e1\u06e3";
                     continue;
                 case 1729016:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x52097a,
+                    OmasStub.omasVoid(integer ^ 0x52097a,
                             new Object[]{this, body});
                     s = "\u06e2\u06e7\u06e4";
                     continue;

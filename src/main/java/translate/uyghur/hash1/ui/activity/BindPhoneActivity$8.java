@@ -46,7 +46,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
                     s = "\u06e7\u06e7\u06e3";
                     continue;
                 case 1733322:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x871bb4, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x871bb4, new Object[]{this});
                     s = "\u06e7\u06e5\u06e4";
                     continue;
                 default:
@@ -66,7 +66,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
                 case 93:
                     // i must be set before case 1730078 uses it. Unboxing a null integer throws
                     // NullPointerException.
-                    i = (Integer) (new Object[]{integer})[0];
+                    i = integer;
                     if (XorBiasDecoder.check() < 0) {
                         s = "\u06df\u06e2\u06e6";
                     }

@@ -137,9 +137,8 @@ public class BindPhoneActivity extends AppCompatActivity {
             // matches no case falls to default and loops with s unchanged.
             switch (StateDecoder.hashState(s) ^ 0x1aba9d) {
                 case 155:
-                    // Putting integer in a one-element array and reading it back yields the same
-                    // Integer. The first argument is therefore just its value XOR 0x2e1f6f.
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2e1f6f,
+                    // The first argument is the value of integer XOR 0x2e1f6f.
+                    return (String) OmasStub.omasObject(integer ^ 0x2e1f6f,
                             new Object[]{activity});
                 case 4387:
                     integer = new Integer(3022423);
@@ -171,7 +170,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdd00) {
                 case 1711213:
-                    return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8aabbd,
+                    return (MMKV) OmasStub.omasObject(integer ^ 0x8aabbd,
                             new Object[]{activity});
                 case 1734269:
                     integer = new Integer(9087620);
@@ -213,7 +212,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 // This return depends on case 25264 having set integer first. Calling intValue()
                 // on a null Integer throws NullPointerException.
                 case 26327:
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x21e4df,
+                    return (String) OmasStub.omasObject(integer ^ 0x21e4df,
                             new Object[]{activity});
                 default:
                     continue;
@@ -230,7 +229,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac602) {
                 case 24898:
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8ca1d,
+                    return (String) OmasStub.omasObject(integer ^ 0x8ca1d,
                             new Object[]{activity});
                 case 31689:
                     if (GsonHelper.check() <= 0) {
@@ -265,7 +264,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e6\u06df\u06e6";
                     continue;
                 case 31595:
-                    return OmasStub.omasInt(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x427402,
+                    return OmasStub.omasInt(integer ^ 0x427402,
                             new Object[]{activity});
                 default:
                     continue;
@@ -291,7 +290,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e6\u06e3";
                     continue;
                 case 1709490:
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x510940,
+                    return (String) OmasStub.omasObject(integer ^ 0x510940,
                             new Object[]{activity});
                 default:
                     continue;
@@ -311,7 +310,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 25115:
                     // omasVoid runs before the check. If the check leaves s unchanged, this case
                     // and its omasVoid call run again.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7df2ed,
+                    OmasStub.omasVoid(integer ^ 0x7df2ed,
                             new Object[]{activity, i});
                     if (GlidePoolHelper.check() >= 0) {
                         StringDecryptor.update();
@@ -360,7 +359,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e2\u06e8\u06e5";
                     continue;
                 case 29372:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8ad777,
+                    OmasStub.omasVoid(integer ^ 0x8ad777,
                             new Object[]{activity, dto});
                     if (ZoomHelper.check() < 0) {
                         s = "\u06df\u06df\u06e7";
@@ -399,7 +398,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e0\u06e2\u06e8";
                     continue;
                 case 29988:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7af8df,
+                    OmasStub.omasVoid(integer ^ 0x7af8df,
                             new Object[]{activity});
                     s = "\u06e0\u06e8\u06e0";
                     continue;
@@ -419,7 +418,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aba0a) {
                 case 2378:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x738e3c,
+                    OmasStub.omasVoid(integer ^ 0x738e3c,
                             new Object[]{activity, phone});
                     s = RewardVideoDecoder.check() <= 0 ? "\u06df\u06df\u06e8" : "\u06e6\u06e3\u06e3";
                     continue;
@@ -484,7 +483,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = DisplayHelper.check() <= 0 ? "\u06e1\u06df\u06e7" : "\u06df\u06df\u06e6";
                     continue;
                 case 1471:
-                    return OmasStub.omasInt(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4477e9,
+                    return OmasStub.omasInt(integer ^ 0x4477e9,
                             new Object[]{this});
                 case 4602:
                     integer = new Integer(4486816);
@@ -510,7 +509,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 2991:
                     return;
                 case 4772:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7c5122,
+                    OmasStub.omasVoid(integer ^ 0x7c5122,
                             new Object[]{this, savedInstanceState});
                     s = "\u06e3\u06e1\u06e7";
                     continue;
@@ -555,7 +554,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e2\u06e4\u06e4";
                     continue;
                 case 29472:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x957f3c, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x957f3c, new Object[]{this});
                     if (UpdateImplHelper.check() >= 0) {
                         GlideFileHelper.update();
                         continue;
@@ -579,7 +578,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab35f) {
                 case 3:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6cd6bd, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x6cd6bd, new Object[]{this});
                     s = "\u06df\u06e5\u06e2";
                     continue;
                 case 1440:
@@ -624,7 +623,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e4\u06e0\u06df";
                     continue;
                 case 32628:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2d2ca3,
+                    OmasStub.omasVoid(integer ^ 0x2d2ca3,
                             new Object[]{this, phone});
                     s = "\u06e2\u06e7\u06e2";
                     continue;
@@ -647,7 +646,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 3243:
                     return;
                 case 27148:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x67f900, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x67f900, new Object[]{this});
                     if (HexXorCodec.check() >= 0) {
                         AlipayUtilHelper.update();
                         s = "\u06e2\u06e3\u06e6";
@@ -693,7 +692,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = ServiceHelper.check() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e0\u06e5";
                     continue;
                 case 29454:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x820da2, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x820da2, new Object[]{this});
                     s = AnimationHelper.check() <= 0 ? "\u06e3\u06e0" : "\u06e4\u06e8\u06e5";
                     continue;
                 case 32711:
@@ -723,7 +722,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e7\u06e6\u06e2";
                     continue;
                 case 31683:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x80775b, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x80775b, new Object[]{this});
                     s = "\u06e1\u06df\u06e2";
                     continue;
                 case 32583:
@@ -758,7 +757,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e7\u06e6\u06e0";
                     continue;
                 case 30829:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5fec87,
+                    OmasStub.omasVoid(integer ^ 0x5fec87,
                             new Object[]{this, phone});
                     if (MsdkErrorHelper.check() >= 0) {
                         ExtraCodec.update();
@@ -786,7 +785,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 1709537:
                     return;
                 case 1710473:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4f788,
+                    OmasStub.omasVoid(integer ^ 0x4f788,
                             new Object[]{this, phone, captcha});
                     if (ScrambledStringDecoder.check() >= 0) {
                         XorStringCodec.update();
@@ -832,7 +831,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 1733471:
                     return;
                 case 1733473:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x48d1c8,
+                    OmasStub.omasVoid(integer ^ 0x48d1c8,
                             new Object[]{this, phone, password, captcha});
                     s = "\u06e6\u06e7";
                     continue;
@@ -854,7 +853,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e3\u06e5\u06e5";
                     continue;
                 case 3288:
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x81b646,
+                    return (String) OmasStub.omasObject(integer ^ 0x81b646,
                             new Object[]{this});
                 case 4551:
                     integer = new Integer(8500995);
@@ -887,7 +886,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 30699:
                     return;
                 case 32725:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1a4e15,
+                    OmasStub.omasVoid(integer ^ 0x1a4e15,
                             new Object[]{this, dto});
                     s = "\u06e5\u06e7\u06e2";
                     continue;

@@ -102,7 +102,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                                         // Inside the anonymous listener, this is the listener
                                         // object, not the binding or the activity. The clicked
                                         // view goes in as the second argument.
-                                        OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x732bf2, new Object[]{this, view});
+                                        OmasStub.omasVoid(num ^ 0x732bf2, new Object[]{this, view});
                                         str = "\u06e2\u06e1\u06df";
                                         break;
                                     case 2113:
@@ -149,7 +149,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                                         str = _u6e4u6e8u6e3u6e6.ۥۨۤۦ() <= 0 ? "\u06e3\u06df\u06e3" : "\u06e5\u06e2\u06e2";
                                         break;
                                     case 1880:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x846211, new Object[]{this, view});
+                                        OmasStub.omasVoid(num ^ 0x846211, new Object[]{this, view});
                                         str = "\u06e4\u06e7\u06e7";
                                         break;
                                     case 1728856:
@@ -255,7 +255,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                     break;
                 case 29048:
                     // The actual unbinding is performed by the protected stub.
-                    OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x5b7ca4, new Object[]{this});
+                    OmasStub.omasVoid(num ^ 0x5b7ca4, new Object[]{this});
                     if (_u6e3u6e7u6e1u6e8._ۣ۟ۡۤۤ() >= 0) {
                         _u6dfu6e1u6e6.ۥۣۤۡ();
                         str = "\u06e8\u06e7\u06e8";

@@ -148,7 +148,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                                         // Here this is the anonymous listener, not the binding or
                                         // the activity. The clicked view goes in as the second
                                         // argument.
-                                        OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x377c78, new Object[]{this, view});
+                                        OmasStub.omasVoid(num ^ 0x377c78, new Object[]{this, view});
                                         if (_u6dfu6e1u6e0u6e5u6e1._ۤۥ۟ۡ() > 0) {
                                             str = "\u06e4\u06e1\u06e8";
                                         }
@@ -191,7 +191,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
             switch (StateDecoder.hashState(str) ^ 0x1ab305) {
                 case 29388:
                     // The actual unbinding is performed by the protected stub.
-                    OmasStub.omasVoid(((Integer) (new Object[]{num})[0]).intValue() ^ 0x2f76a4, new Object[]{this});
+                    OmasStub.omasVoid(num ^ 0x2f76a4, new Object[]{this});
                     if (_u6e0u6e7u6e6u6e6._ۡۧۥۧ() >= 0) {
                         _u6dfu6e3u6e2u6e8.ۦۨ۠();
                         break;

@@ -23,7 +23,7 @@ class DailyDetailActivity$1$1 implements Runnable {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abe20) {
                 case 3236:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x89652, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x89652, new Object[]{this});
                     s = "\u06e0\u06e2";
                     continue;
                 case 6437:

@@ -47,7 +47,7 @@ class DailyDetailActivity$1$2 implements Runnable {
                 case 1711855:
                     // The key is set in the 1094 case, and that must happen before this case
                     // unboxes it.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x63aa22, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x63aa22, new Object[]{this});
                     if (_u6e7u6e8u6e4u6e8._۟۟ۤۦ۠() <= 0) {
                         _u6e4u6e4u6e2u6e0._ۧ۟ۦۣ();
                         continue;

@@ -35,7 +35,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
                 case 5595:
                     return;
                 case 6782:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1f3ec6,
+                    OmasStub.omasVoid(integer ^ 0x1f3ec6,
                             new Object[]{this, s});
                     s1 = "\u06df\u06e8\u06e1";
                     continue;
@@ -64,7 +64,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
                     }
                     continue;
                 case 2120:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x511a9b, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x511a9b, new Object[]{this});
                     if (_u6e0u6e4u6e2u6df._۟ۤۤ۟ۨ() >= 0) {
                         _u6e7u6e5u6e6u6e3._ۣ۟ۡۧ۟();
                         continue;

@@ -127,10 +127,8 @@ public class DailyDetailActivity extends AppCompatActivity {
             // loop.
             switch (StateDecoder.hashState(s1) ^ 0x1ac201) {
                 case 3049:
-                    // The id given to OmasStub is the stored integer XORed with 0x75e1db. Wrapping
-                    // the integer in a one-element array and reading index 0 gives back the same
-                    // Integer.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x75e1db,
+                    // The id given to OmasStub is the stored integer XORed with 0x75e1db.
+                    OmasStub.omasVoid(integer ^ 0x75e1db,
                             new Object[]{activity, s});
                     s1 = _u6e1u6e7u6e4u6e4._ۨۧۢۧ() >= 0 ? "\u06e0\u06e6\u06e2" : "\u06e5\u06e5\u06e1";
                     continue;
@@ -171,7 +169,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                 case 28657:
                     return;
                 case 31724:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6e5c5e,
+                    OmasStub.omasVoid(integer ^ 0x6e5c5e,
                             new Object[]{activity});
                     if (_u6e3u6e0u6e7u6e5._ۢ۠ۧۤ() >= 0) {
                         _u6e1u6e1u6e0u6e7.ۦۣۡ();
@@ -227,7 +225,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(s) ^ 0x1aba21) {
                                     case 65:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x49aba7, new Object[]{this, share_media});
                                         if (_u6dfu6e6u6e8u6dfu6e0._۟۠۠ۨۤ() <= 0) {
                                             _u6dfu6e2u6e5u6e1u6e4._ۣ۟ۥۨ();
@@ -264,7 +262,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                                         }
                                         continue;
                                     case 25334:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x1cb2c3, new Object[]{this, share_media});
                                         s = "\u06e6\u06e2\u06e8";
                                         continue;
@@ -289,7 +287,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                                     case 58:
                                         // onError also forwards the Throwable, so this array holds
                                         // three entries: the listener, the platform and the error.
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x2bcc89, new Object[]{this, share_media, th});
                                         if (_u6dfu6e7u6e4u6e4u6e0._ۣ۟۟۟() < 0) {
                                             s = "\u06e6\u06e1\u06e3";
@@ -331,7 +329,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                                     case 1088:
                                         return;
                                     case 2241:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue()
+                                        OmasStub.omasVoid(integer
                                                 ^ 0x1f785a, new Object[]{this, share_media});
                                         if (_u6dfu6e1u6e4u6e6u6e0.ۦۧۢ۟() >= 0) {
                                             _u6dfu6dfu6e6u6e8u6e1._ۣ۟ۤۤ۠();
@@ -381,7 +379,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     continue;
                 case 7556:
                     // Only the activity is passed; the clicked View is not among the arguments.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3c2d61, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3c2d61, new Object[]{this});
                     if (_u6e2u6e6u6e8u6df._ۢۢ۟۠() < 0) {
                         s = "\u06e1\u06e2\u06e6";
                     }
@@ -408,7 +406,7 @@ public class DailyDetailActivity extends AppCompatActivity {
             switch (StateDecoder.hashState(s) ^ 0x1abac1) {
                 case 2080:
                     // As with the back click, only the activity reaches the stub.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5a590d, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x5a590d, new Object[]{this});
                     if (_u6dfu6e7u6e4u6e6u6e0._ۡ۠ۤۦ() < 0) {
                         s = "\u06e0\u06df\u06e1";
                     }
@@ -443,7 +441,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aba60) {
                 case 1961:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8f9649,
+                    OmasStub.omasVoid(integer ^ 0x8f9649,
                             new Object[]{this, savedInstanceState});
                     s = _u6dfu6e6u6e1u6e5u6e2._۟ۧۦۡۤ() <= 0 ? "\u06e2\u06e0\u06e1" : "\u06e7\u06e5\u06e5";
                     continue;
@@ -477,7 +475,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdcd8) {
                 case 1709078:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x34dc1c, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x34dc1c, new Object[]{this});
                     s = "\u06e6\u06e7\u06e8";
                     continue;
                 case 1710515:
@@ -524,7 +522,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                 case 1728887:
                     // The month argument goes to the stub unchanged, so null or an empty string is
                     // not filtered here.
-                    return (String) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5da7fe,
+                    return (String) OmasStub.omasObject(integer ^ 0x5da7fe,
                             new Object[]{this, month});
                 default:
                     continue;
@@ -546,7 +544,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                 case 1259:
                     return;
                 case 3180:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4d80fa,
+                    OmasStub.omasVoid(integer ^ 0x4d80fa,
                             new Object[]{this, textView});
                     if (_u6dfu6e7u6dfu6e1u6e2._۟ۢۡۡۦ() >= 0) {
                         _u6e1u6e8u6e6u6e3._ۡۧ۟۠();
@@ -592,7 +590,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e1\u06e4";
                     continue;
                 case 1729187:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x265d12,
+                    OmasStub.omasVoid(integer ^ 0x265d12,
                             new Object[]{this, requestCode, resultCode, data});
                     if (u6e6u6e8u6e8u6e0._۟ۢۥۨۡ() <= 0) {
                         _u6dfu6e0u6e5u6e0._۟ۧۦ۠۠();
@@ -623,7 +621,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     }
                     continue;
                 case 5669:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6802ee, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x6802ee, new Object[]{this});
                     s = _u6e8u6e8u6e1u6e1._ۤۥۡۧ() <= 0 ? "\u06e4\u06e3\u06e0" : "\u06e0\u06e1\u06e8";
                     continue;
                 case 28067:
@@ -651,7 +649,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                 case 350:
                     return;
                 case 5321:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x398d4c, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x398d4c, new Object[]{this});
                     if (u6e5u6e0u6e0u6df._۟ۢۧ۠ۦ() <= 0) {
                         _u6dfu6e5u6e2u6e0u6e2._ۨۤۡۨ();
                         continue;
@@ -701,7 +699,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1735809:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8edd38, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x8edd38, new Object[]{this});
                     if (_u6dfu6dfu6e3u6e6._ۧ۠ۤۦ() <= 0) {
                         _u6e8u6dfu6e5u6e7._۟ۤۤۧۧ();
                         continue;

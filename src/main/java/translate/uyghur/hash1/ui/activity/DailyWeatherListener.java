@@ -37,7 +37,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0xdcd9) {
                 case 1729812:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x4359af,
+                    OmasStub.omasVoid(boxedKey ^ 0x4359af,
                             new Object[]{this, e});
                     if (_u6dfu6e2u6e7u6e8u6e6._۟ۧۢۤۥ() >= 0) {
                         _u6e3u6e2u6e4u6e3._۟ۦۧۦۢ();
@@ -74,7 +74,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0xdc5c) {
                 case 1711540:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x13e812,
+                    OmasStub.omasVoid(boxedKey ^ 0x13e812,
                             new Object[]{this, weatherDailyBean});
                     // The state moves on either way; only the path through the helper call
                     // differs.

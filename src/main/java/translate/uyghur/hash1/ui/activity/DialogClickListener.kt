@@ -38,7 +38,7 @@ class DialogClickListener(private val activity: UserInfoActivity, private val di
                 }
                 3242 -> return
                 4343 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x48d1e8,
+                    OmasStub.omasVoid(integer!! xor 0x48d1e8,
                             arrayOf<Any?>(this, v))
                     if (_u6dfu6e5u6e7u6e3u6e4.`_ۣ۟ۨۨۥ`() >= 0) {
                         FlowGuard.touch()

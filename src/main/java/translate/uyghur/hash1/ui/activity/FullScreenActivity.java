@@ -92,7 +92,7 @@ public class FullScreenActivity extends AppCompatActivity {
                     continue;
                 case 3269:
                     // the method body runs natively
-                    OmasStub.omasVoid(((Integer) (new Object[]{methodId})[0]).intValue() ^ 0x13d072,
+                    OmasStub.omasVoid(methodId ^ 0x13d072,
                             new Object[]{this, savedInstanceState});
                     // while DrawableHelper.flag() is zero or more the status is not changed, so
                     // this call repeats on the next pass
@@ -131,7 +131,7 @@ public class FullScreenActivity extends AppCompatActivity {
                 case 28208:
                     // the activity is the only argument; methodId must be set by case 110 first,
                     // or unboxing throws NullPointerException
-                    OmasStub.omasVoid(((Integer) (new Object[]{methodId})[0]).intValue() ^ 0x53228a, new Object[]{this});
+                    OmasStub.omasVoid(methodId ^ 0x53228a, new Object[]{this});
                     status = LocalHelper.flag() <= 0 ? "\u06e1\u06e6\u06e4" : "\u06e8\u06e7\u06e7";
                     continue;
                 default:
@@ -163,7 +163,7 @@ public class FullScreenActivity extends AppCompatActivity {
                 case 31384:
                     return;
                 case 32640:
-                    OmasStub.omasVoid(((Integer) (new Object[]{methodId})[0]).intValue() ^ 0x248326, new Object[]{this});
+                    OmasStub.omasVoid(methodId ^ 0x248326, new Object[]{this});
                     status = FileHelper.flag() >= 0 ? "\u06e0\u06e6\u06e5" : "\u06e2\u06e8\u06e1";
                     continue;
                 default:

@@ -38,7 +38,7 @@ class LoginActivity$1 implements OnKeyboardListener {
                     // The id is unboxed from integer, so the case that assigns integer must run
                     // first, or this throws NullPointerException. The boolean and int are
                     // autoboxed into the array in parameter order.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x5bd2ee,
+                    OmasStub.omasVoid(integer ^ 0x5bd2ee,
                             new Object[]{this, keyboardShown, keyboardHeight});
                     if (_u6e1u6e8u6e2u6df._۟۟ۤۨ۟() > 0) {
                         state = "\u06e5\u06e2\u06e8";

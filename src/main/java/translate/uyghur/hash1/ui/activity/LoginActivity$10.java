@@ -73,7 +73,7 @@ class LoginActivity$10 implements Observer {
                 case 1732522:
                     // onComplete passes only this. The id comes from XOR-ing the boxed constant,
                     // so the constant and the mask must change together.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x643ec6, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x643ec6, new Object[]{this});
                     if (_u6e3u6e1u6e7u6e5._۟۟ۤ۟() < 0) {
                         state = "\u06e5\u06e8\u06e3";
                     }
@@ -96,7 +96,7 @@ class LoginActivity$10 implements Observer {
                 case 2953:
                     // If integer has not been set by the earlier case, unboxing it throws
                     // NullPointerException. The Throwable goes through as the second element.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x14b51e,
+                    OmasStub.omasVoid(integer ^ 0x14b51e,
                             new Object[]{this, e});
                     state = _u6dfu6e6u6e4u6e1u6df._۟ۢ۟ۨ۟() >= 0 ? "\u06e3\u06e0\u06e6" : "\u06e2\u06e0\u06e2";
                     continue;
@@ -134,7 +134,7 @@ class LoginActivity$10 implements Observer {
                 case 26116:
                     // If the check is non-negative, state is left unchanged and this case runs
                     // again, calling the stub once more on each pass.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7792f4,
+                    OmasStub.omasVoid(integer ^ 0x7792f4,
                             new Object[]{this, result});
                     if (u6e6u6e7u6e6u6e6.ۥۧ۟ۥ() >= 0) {
                         _u6e3u6e4u6e5u6df._۠ۦۦۤ();
@@ -165,7 +165,7 @@ class LoginActivity$10 implements Observer {
                     }
                     continue;
                 case 30542:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3010be,
+                    OmasStub.omasVoid(integer ^ 0x3010be,
                             new Object[]{this, obj});
                     state = _u6dfu6e7u6e5u6e6u6e2._ۣۧ۟ۥ() >= 0 ? "\u06e2\u06e3\u06e7" : "\u06e6\u06df";
                     continue;
@@ -201,7 +201,7 @@ class LoginActivity$10 implements Observer {
                 case 1733470:
                     // The Disposable is passed only to the stub. Nothing in this class keeps it,
                     // so any later disposal depends on what receives it.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2ea40c,
+                    OmasStub.omasVoid(integer ^ 0x2ea40c,
                             new Object[]{this, disposable});
                     state = "\u06e2\u06e5\u06e5";
                     continue;

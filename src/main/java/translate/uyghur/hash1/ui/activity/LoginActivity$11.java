@@ -48,7 +48,7 @@ class LoginActivity$11 extends HttpCallback {
                 case 1732157:
                     // The exception goes to the stub as the second element, unchanged, and may be
                     // null if the caller passes null.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6d3822,
+                    OmasStub.omasVoid(integer ^ 0x6d3822,
                             new Object[]{this, exc});
                     // While this check is non-negative, state is not changed, so this case repeats
                     // and the stub is called again on each pass.
@@ -93,7 +93,7 @@ class LoginActivity$11 extends HttpCallback {
                     state = "\u06e7\u06e3";
                     continue;
                 case 32674:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1be26d,
+                    OmasStub.omasVoid(integer ^ 0x1be26d,
                             new Object[]{this, obj});
                     if (_u6e4u6e6u6e7.ۥۧۦۣ() < 0) {
                         state = "\u06e1\u06e4";
@@ -123,7 +123,7 @@ class LoginActivity$11 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac1a4) {
                 case 2253:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2c3a8e,
+                    OmasStub.omasVoid(integer ^ 0x2c3a8e,
                             new Object[]{this, result});
                     if (_u6e1u6e4u6dfu6e5._۟۠ۢۧۧ() < 0) {
                         state = "\u06e2\u06e3\u06e2";

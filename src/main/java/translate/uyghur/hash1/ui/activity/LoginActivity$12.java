@@ -38,7 +38,7 @@ class LoginActivity$12 extends CountDownTimer {
                     }
                     continue;
                 case 7169:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x529c10, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x529c10, new Object[]{this});
                     if (_u6e1u6e3u6e5u6e8._ۡۤۦۤ() <= 0) {
                         u6e6u6e5u6e7u6e7._ۢۥ۟ۤ();
                         continue;
@@ -95,7 +95,7 @@ class LoginActivity$12 extends CountDownTimer {
                     continue;
                 case 32339:
                     // Unboxing throws NullPointerException if integer has not been assigned yet.
-                    stubId = (Integer) (new Object[]{integer})[0];
+                    stubId = integer;
                     state = "\u06e6\u06e3\u06e8";
                     continue;
                 case 1709234:

@@ -36,7 +36,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aaf9e) {
                 case 6456:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2325d9,
+                    return OmasStub.omasBoolean(integer ^ 0x2325d9,
                             new Object[]{this, popTip, v});
                 case 7489:
                     // While this check is non-positive, the case repeats without changing state.
@@ -86,7 +86,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
                     state = "\u06e2\u06e6\u06e7";
                     continue;
                 case 1732546:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4155bc,
+                    return OmasStub.omasBoolean(integer ^ 0x4155bc,
                             new Object[]{this, baseDialog, v});
                 default:
                     continue;

@@ -35,7 +35,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aa762) {
                 case 2466:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6930ad,
+                    return OmasStub.omasBoolean(integer ^ 0x6930ad,
                             new Object[]{this, popTip, v});
                 case 3202:
                     state = "\u06e5\u06e5\u06e0";
@@ -74,7 +74,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
                     }
                     continue;
                 case 25051:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x639584,
+                    return OmasStub.omasBoolean(integer ^ 0x639584,
                             new Object[]{this, baseDialog, v});
                 default:
                     continue;

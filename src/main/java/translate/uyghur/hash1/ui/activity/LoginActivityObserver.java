@@ -49,7 +49,7 @@ public void onSubscribe(Disposable disposable) {
                     // The id passed to omasVoid is the boxed integer XORed with a constant. The
                     // integer must have been set in an earlier state, or unboxing a null throws
                     // NullPointerException.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x49a21c,
+                    OmasStub.omasVoid(integer ^ 0x49a21c,
                             new Object[]{this, disposable});
                     if (_u6e8u6e2u6e1u6e5._۟ۧ۠۠۟() < 0) {
                         s = "\u06e3\u06e4\u06e0";
@@ -93,7 +93,7 @@ public void onNext(LCCaptchaDigest LCCaptchaDigest) {
                     s = "\u06e1\u06e8\u06e5";
                     continue;
                 case 26139:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6b1821,
+                    OmasStub.omasVoid(integer ^ 0x6b1821,
                             new Object[]{this, LCCaptchaDigest});
                     s = "\u06e8\u06df\u06df";
                     continue;
@@ -123,7 +123,7 @@ public void onError(Throwable th) {
                 case 812:
                     return;
                 case 3205:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x251174,
+                    OmasStub.omasVoid(integer ^ 0x251174,
                             new Object[]{this, th});
                     s = "\u06e4\u06df\u06e7";
                     continue;
@@ -156,7 +156,7 @@ public void onComplete() {
                 case 3207:
                     // Unlike the other callbacks, this passes only the observer itself to
                     // omasVoid, since onComplete carries no value.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x902a6c, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x902a6c, new Object[]{this});
                     // The branch here only picks the next state string; the omasVoid call above
                     // has already run either way.
                     if (_u6e7u6e8u6e2u6e6._ۤۢۦ۠() <= 0) {
@@ -199,7 +199,7 @@ public void onNext(Object o) {
                 case 6407:
                     return;
                 case 6747:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x26ac99,
+                    OmasStub.omasVoid(integer ^ 0x26ac99,
                             new Object[]{this, o});
                     s = _u6dfu6e2u6dfu6e8u6e1._۟ۦۣ۟() >= 0 ? "\u06e5\u06e3\u06e5" : "\u06e0\u06e3\u06e4";
                     continue;

@@ -43,7 +43,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
                     // Casting integer to Int throws while it is still null, so the branch that
                     // assigns it must run earlier in the same call. The array passes this first,
                     // then the exception.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x932284, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x932284, arrayOf<Any?>(this, e))
                     if (_u6e3u6e1u6e2u6e0.`_ۧ۟ۦۡ`() < 0) {
                         s = "\u06e6\u06e2\u06e8"
                     }
@@ -60,7 +60,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
                 487 -> {
                     // Same rule as in onFail: integer must already be set by the branch below. The
                     // array passes this, then the untyped result.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x82def2, arrayOf<Any?>(this, o))
+                    OmasStub.omasVoid(integer!! xor 0x82def2, arrayOf<Any?>(this, o))
                     if (_u6dfu6e4u6e2u6e8u6e8.`_ۢ۠۠ۦ`() <= 0) {
                         _u6dfu6e6u6e8u6e8u6e5.`_ۣۢۧۥ`()
                         s = "\u06e0\u06e7"
@@ -108,7 +108,7 @@ class MainActivity12(private val mainActivity: MainActivity) : HttpCallback<Any?
                 25022 -> {
                     // Forwards the typed result as the second argument. This step throws if
                     // integer was never set in this call.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x138f80, arrayOf<Any?>(this, t))
+                    OmasStub.omasVoid(integer!! xor 0x138f80, arrayOf<Any?>(this, t))
                     if (_u6e2u6e2u6e3u6e8.`_ۢۦۤۦ`() > 0) {
                         s = "\u06e3\u06e1\u06e0"
                     }

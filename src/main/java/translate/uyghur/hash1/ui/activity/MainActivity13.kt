@@ -44,7 +44,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
                 30543 -> {
                     // Throws if integer is still null. The list goes on unchanged as the second
                     // argument, after this.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3f63b0, arrayOf<Any?>(this, lcObjectList))
+                    OmasStub.omasVoid(integer!! xor 0x3f63b0, arrayOf<Any?>(this, lcObjectList))
                     if (_u6e4u6e8u6e0u6e8.`_۠ۡۥۣ`() <= 0) {
                         _u6e8u6e1u6e1.`_۠۟ۥۧ`()
                     } else {
@@ -74,7 +74,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
                 1732288 -> {
                     // The Disposable is passed along here and is never stored in a field of this
                     // class.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x42f359, arrayOf<Any?>(this, d))
+                    OmasStub.omasVoid(integer!! xor 0x42f359, arrayOf<Any?>(this, d))
                     s = if (_u6e7u6e7u6e1u6e8.`_۟ۢۢۦ`() >= 0) "\u06df\u06df\u06df" else "\u06df\u06e7\u06e3"
                 }
                 1732316 -> {
@@ -93,7 +93,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
                 1938 -> {
                     // Forwards each untyped item. Casting integer to Int fails if this branch runs
                     // before the one assigning it.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x7f5a, arrayOf<Any?>(this, o))
+                    OmasStub.omasVoid(integer!! xor 0x7f5a, arrayOf<Any?>(this, o))
                     s = "\u06e1\u06df\u06e4"
                 }
                 1731259 -> {
@@ -118,7 +118,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
                 1711658 -> {
                     // The Throwable is the second argument. integer must already hold the value
                     // set in the branch below.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0xf7041, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0xf7041, arrayOf<Any?>(this, e))
                     s = "\u06df\u06e3\u06e3"
                 }
                 1729898 -> s = "\u06df\u06e3\u06e1"
@@ -145,7 +145,7 @@ class MainActivity13(private val mainActivity: MainActivity) : Observer<Any?> {
                 26316 -> {
                     // onComplete has no parameters, so only this is passed. integer must still be
                     // set first.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x675353, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x675353, arrayOf<Any?>(this))
                     if (_u6e3u6e1u6e6u6df.`_۟ۡۢ۟ۧ`() < 0) {
                         s = "\u06e0\u06e8\u06e3"
                     }

@@ -48,7 +48,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
                 32685 -> {
                     // Throws if integer is still null. The exception follows this in the argument
                     // array.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x352447, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x352447, arrayOf<Any?>(this, e))
                     s = if (StringCodec.run() <= 0) "\u06e0\u06e2\u06e0" else "\u06df\u06e3\u06e1"
                 }
             }
@@ -67,7 +67,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
                 1718 -> {
                     // The array passes this, then the file. integer must already hold the value
                     // from the branch assigning it.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x2ed5ac, arrayOf<Any?>(this, t))
+                    OmasStub.omasVoid(integer!! xor 0x2ed5ac, arrayOf<Any?>(this, t))
                     s = "\u06e5\u06e0\u06e3"
                 }
                 4656 -> {
@@ -103,7 +103,7 @@ class MainActivity14(private val mainActivity: MainActivity) : HttpCallback<Any?
                 29452 -> {
                     // Casting integer to Int throws while it is null. The result goes in unchanged
                     // as the second argument.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x45ddba, arrayOf<Any?>(this, o))
+                    OmasStub.omasVoid(integer!! xor 0x45ddba, arrayOf<Any?>(this, o))
                     if (_u6e8u6dfu6e0u6e3.`_ۨۦۣۧ`() <= 0) {
                         u6e5u6e6u6e7u6e8.`_۟۟۠۟ۡ`()
                     } else {

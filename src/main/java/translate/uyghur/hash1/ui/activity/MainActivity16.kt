@@ -30,7 +30,7 @@ class MainActivity16(private val mainActivity: MainActivity, resId: Int) : OnBin
                 3144 -> {
                     // Passes this, the dialog and the view, in that order. Throws if integer was
                     // not assigned earlier in this call.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x820d65, arrayOf<Any?>(this, dialog, v))
+                    OmasStub.omasVoid(integer!! xor 0x820d65, arrayOf<Any?>(this, dialog, v))
                     if (_u6e1u6e3u6e6u6e1.`_۠۟ۡۧ`() <= 0) {
                         _u6dfu6e7u6e4u6e2u6e4.`ۥۥۢۥ`()
                     } else {
@@ -69,7 +69,7 @@ class MainActivity16(private val mainActivity: MainActivity, resId: Int) : OnBin
                 5287 -> {
                     // Casting integer to Int fails while it is null. The branch that assigns it
                     // must run before this one.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x35f660, arrayOf<Any?>(this, any, parent))
+                    OmasStub.omasVoid(integer!! xor 0x35f660, arrayOf<Any?>(this, any, parent))
                     s = "\u06e1\u06e3\u06e3"
                 }
                 5411 -> return

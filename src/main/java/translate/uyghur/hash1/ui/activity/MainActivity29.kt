@@ -39,7 +39,7 @@ internal class MainActivity29(private val `this$0`: MainActivity) :
                 30873 -> {
                     // The 1906 state has to run before this one, because casting a null integer to
                     // Int throws. The argument array holds only this.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x58baea, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x58baea, arrayOf<Any?>(this))
                     if (_u6dfu6e5u6e1u6e3u6df.`_ۣۢۡۢ`() <= 0) {
                         _u6e3u6e7u6dfu6e2.`_ۢۨۨ۠`()
                         s = "\u06e5\u06e3\u06e5"

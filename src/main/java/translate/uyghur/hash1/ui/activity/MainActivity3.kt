@@ -60,9 +60,9 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
                 4510 -> s = if (u6e5u6e7u6e8u6df.`_۟ۢۦ۠ۢ`() <= 0) "\u06e2\u06e8\u06e7" else "\u06df\u06e7\u06e3"
                 28325 -> return
                 1735676 -> {
-                    // The 152 state must set integer first, or the cast to Int throws. The
+                    // The 152 state must set integer first, or integer!! throws. The
                     // arguments are this followed by the error.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x51990a, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x51990a, arrayOf<Any?>(this, e))
                     if (_u6dfu6e5u6e6u6e1u6e4.`_۟ۥۢۡۢ`() < 0) {
                         s = "\u06e8\u06e7\u06e5"
                     }
@@ -85,7 +85,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
                 26183 -> {
                     // t is forwarded as is after this, even when null. integer must already have
                     // been set by the 26886 state.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x424374, arrayOf<Any?>(this, t))
+                    OmasStub.omasVoid(integer!! xor 0x424374, arrayOf<Any?>(this, t))
                     s = "\u06e3\u06e2\u06e3"
                 }
                 26886 -> {
@@ -115,7 +115,7 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
                 27138 -> {
                     // The mask applies to the 4737545 stored in state 6275. value follows this in
                     // the argument array.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x484a0a, arrayOf<Any?>(this, value))
+                    OmasStub.omasVoid(integer!! xor 0x484a0a, arrayOf<Any?>(this, value))
                     if (_u6e1u6e2u6df.`ۦۣۤ۟`() > 0) {
                         s = "\u06e5\u06e0\u06df"
                     }
@@ -131,9 +131,9 @@ internal class MainActivity3(private val `this$0`: MainActivity) :
             when (StateDecoder.hashState(s) xor 0x1aab5f) {
                 62 -> return
                 443 -> {
-                    // The 5571 state must assign integer first, or the cast throws. d is forwarded
+                    // The 5571 state must assign integer first, or integer!! throws. d is forwarded
                     // after this.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x37cff4, arrayOf<Any?>(this, d))
+                    OmasStub.omasVoid(integer!! xor 0x37cff4, arrayOf<Any?>(this, d))
                     s = "\u06e0\u06e4\u06e5"
                 }
                 3135 -> s = "\u06e5\u06e8\u06df"

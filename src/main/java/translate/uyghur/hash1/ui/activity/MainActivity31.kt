@@ -44,8 +44,8 @@ internal class MainActivity31(private val `this$0`: MainActivity, layoutId: Int)
                 3143 -> s = if (_u6dfu6e4u6e8u6e4u6e6.`_۟ۧۧۦ`() <= 0) "\u06df\u06e7\u06e5" else "\u06e4\u06df\u06e7"
                 5345 -> {
                     // The arguments are this, dialog and v, in that order. integer comes from the
-                    // 1005 state, since a null cast to Int throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x449756, arrayOf<Any?>(this, dialog, v))
+                    // 1005 state, since integer!! throws on null.
+                    OmasStub.omasVoid(integer!! xor 0x449756, arrayOf<Any?>(this, dialog, v))
                     s = if (_u6dfu6e6u6e2u6e8u6e4.`_ۣۥۤۧ`() >= 0) "\u06e0\u06e1\u06e5" else "\u06df\u06e4\u06e1"
                 }
                 7613 -> return
@@ -66,7 +66,7 @@ internal class MainActivity31(private val `this$0`: MainActivity, layoutId: Int)
                 2756 -> {
                     // If the check below passes, s is not reassigned, so this call repeats on the
                     // next pass with the same arguments.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x38e245, arrayOf<Any?>(this, dialog, v))
+                    OmasStub.omasVoid(integer!! xor 0x38e245, arrayOf<Any?>(this, dialog, v))
                     if (u6e6u6e7u6e4u6e4.`_ۣۡۥۣ`() >= 0) {
                         _u6dfu6e3u6dfu6e3u6e1.`_ۤ۟ۥۤ`()
                     } else {

@@ -29,7 +29,7 @@ internal class MainActivity32(
                     // Needs the 1070 state to have stored 2025843 in integer, because the cast
                     // fails on null.
                     OmasStub.omasVoid(
-                        (arrayOf<Any?>(integer)[0] as Int) xor 0x1eea71,
+                        integer!! xor 0x1eea71,
                         arrayOf<Any?>(this, v)
                     )
                     s = "\u06e6\u06e5\u06e0"

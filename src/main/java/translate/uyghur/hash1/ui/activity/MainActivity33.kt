@@ -30,7 +30,7 @@ internal class MainActivity33(
                 7655 -> {
                     // integer comes from the 31335 state, and a null would make the cast throw.
                     // The arguments are this and v.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x763ac0, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x763ac0, arrayOf<Any?>(this, v))
                     s = "\u06e5\u06e7\u06e0"
                 }
                 31335 -> {

@@ -26,7 +26,7 @@ internal class MainActivity34(
                 3424 -> {
                     // The arguments are this and v. The 6710 state must set integer before this
                     // point, because casting null to Int throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x4ff804, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x4ff804, arrayOf<Any?>(this, v))
                     // A non-positive result keeps s, so this state repeats, call included.
                     if (u6e6u6e2u6e4u6e0.`_ۣ۟ۤۦۨ`() <= 0) {
                         _u6dfu6e5u6e7u6e3u6e2.`_ۢۦۢۤ`()

@@ -24,7 +24,7 @@ internal class MainActivity35(
                 4449 -> {
                     // Uses integer from the 29467 state, masked with 0x8aa950, and a null would
                     // fail the cast. Passes this and v.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x8aa950, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x8aa950, arrayOf<Any?>(this, v))
                     s = if (_u6dfu6e2u6e8u6e4u6df.`ۥۤ۟ۥ`() <= 0) "\u06e1\u06df\u06e8" else "\u06e7\u06e4\u06e0"
                 }
                 4709 -> s = if (u6e5u6e5u6e1u6e5.`_ۡۡۢۧ`() <= 0) "\u06df\u06e8\u06e2" else "\u06e8\u06e4\u06e1"

@@ -27,7 +27,7 @@ internal class MainActivity36(
                 4628 -> {
                     // integer must hold 9970923 from the 1729002 state, because casting null to
                     // Int throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x98268b, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x98268b, arrayOf<Any?>(this, v))
                     s = "\u06df\u06e7\u06e2"
                 }
                 6769 -> return

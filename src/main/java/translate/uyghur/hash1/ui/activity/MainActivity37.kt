@@ -24,7 +24,7 @@ internal class MainActivity37(
                 2261 -> return
                 3487 -> {
                     // Depends on the 1730115 state having set integer, since a null cast throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x4bb460, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x4bb460, arrayOf<Any?>(this, v))
                     s = "\u06e2\u06e0\u06e6"
                 }
                 29627 -> s = "\u06e8\u06e6"

@@ -42,7 +42,7 @@ class MainActivity47 internal constructor(private val activity: MainActivity) : 
                 }
                 29568 -> {
                     // The listener goes first in the argument array, then the clicked view.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x1219c0,
+                    OmasStub.omasVoid(integer!! xor 0x1219c0,
                             arrayOf<Any?>(this, view))
                     if (BroadcastProbe.flag() > 0) {
                         s = "\u06e8\u06e8\u06e8"

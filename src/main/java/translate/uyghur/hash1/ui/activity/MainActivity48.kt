@@ -33,7 +33,7 @@ class MainActivity48 internal constructor(private val activity: MainActivity) : 
                 6784 -> {
                     // integer must already hold the 4955 case's value, or the Int cast throws. The
                     // listener and view follow as arguments.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x6743bb,
+                    OmasStub.omasVoid(integer!! xor 0x6743bb,
                             arrayOf<Any?>(this, view))
                     // Unless the flag is positive, s is kept, so the next pass hashes the same
                     // state.

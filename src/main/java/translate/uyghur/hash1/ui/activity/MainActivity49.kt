@@ -25,8 +25,8 @@ class MainActivity49 internal constructor(private val activity: MainActivity) : 
                 }
                 24958 -> {
                     // The switch state b goes after the listener and view. integer must be set by
-                    // then, or the cast throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3c2272,
+                    // then, or integer!! throws.
+                    OmasStub.omasVoid(integer!! xor 0x3c2272,
                             arrayOf<Any?>(this, view, b))
                     s = "\u06e7\u06df\u06e1"
                     continue

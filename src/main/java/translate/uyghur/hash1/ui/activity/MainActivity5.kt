@@ -43,7 +43,7 @@ class MainActivity5 internal constructor(private val activity: MainActivity) : H
                     26179 -> {
                         // This needs integer from the 32363 case, since a null value fails the Int
                         // cast. The exception is passed after the callback itself.
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3f8617,
+                        OmasStub.omasVoid(integer!! xor 0x3f8617,
                                 arrayOf<Any?>(this, e))
                         // A non-negative flag leaves s unchanged, so the next pass hashes the same
                         // state.
@@ -79,7 +79,7 @@ class MainActivity5 internal constructor(private val activity: MainActivity) : H
                         continue
                     }
                     26165 -> {
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x737195,
+                        OmasStub.omasVoid(integer!! xor 0x737195,
                                 arrayOf<Any?>(this, o))
                         s = "\u06df\u06df"
                         continue
@@ -119,7 +119,7 @@ class MainActivity5 internal constructor(private val activity: MainActivity) : H
                         continue
                     }
                     25193 -> {
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x6efd0d,
+                        OmasStub.omasVoid(integer!! xor 0x6efd0d,
                                 arrayOf<Any?>(this, result))
                         // A non-positive flag leaves s unchanged for the next pass.
                         if (AnnotationHelper.flag() <= 0) {

@@ -48,7 +48,7 @@ class MainActivity50 internal constructor(private val activity: MainActivity) : 
                     29519 -> {
                         // This needs integer from the 32589 case, or the Int cast throws. The
                         // exception follows the callback in the argument array.
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x6cda56,
+                        OmasStub.omasVoid(integer!! xor 0x6cda56,
                                 arrayOf<Any?>(this, e))
                         // A non-positive flag keeps s, so the next pass hashes the same state.
                         if (PangleHelper.flag() <= 0) {
@@ -85,7 +85,7 @@ class MainActivity50 internal constructor(private val activity: MainActivity) : 
                     1711716 -> {
                         // integer comes from the 1709357 case. A negative flag moves s on, and any
                         // other value leaves it for the next pass.
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x17b3ec,
+                        OmasStub.omasVoid(integer!! xor 0x17b3ec,
                                 arrayOf<Any?>(this, o))
                         if (MrpcHelper.flag() < 0) {
                             s = "\u06e3\u06e1\u06e6"
@@ -127,7 +127,7 @@ class MainActivity50 internal constructor(private val activity: MainActivity) : 
                         continue
                     }
                     5533 -> {
-                        OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x173302,
+                        OmasStub.omasVoid(integer!! xor 0x173302,
                                 arrayOf<Any?>(this, result))
                         // A non-negative flag leaves s unchanged for the next pass.
                         if (MotionHelper.flag() >= 0) {

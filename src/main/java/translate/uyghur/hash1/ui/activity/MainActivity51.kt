@@ -43,7 +43,7 @@ class MainActivity51 internal constructor(private val activity: MainActivity) : 
                 2181 -> {
                     // integer must be set by the 26283 case first, or the Int cast throws. The
                     // Disposable follows the observer in the array.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x433c62,
+                    OmasStub.omasVoid(integer!! xor 0x433c62,
                             arrayOf<Any?>(this, d))
                     s = "\u06e3\u06e8\u06e7"
                     continue
@@ -87,7 +87,7 @@ class MainActivity51 internal constructor(private val activity: MainActivity) : 
                     continue
                 }
                 25238 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3bf477,
+                    OmasStub.omasVoid(integer!! xor 0x3bf477,
                             arrayOf<Any?>(this, value))
                     s = if (GsonHelper.flag() >= 0) "\u06e4\u06e4\u06e4" else "\u06df\u06e2\u06e2"
                     continue
@@ -136,7 +136,7 @@ class MainActivity51 internal constructor(private val activity: MainActivity) : 
                     continue
                 }
                 32610 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3fbc31,
+                    OmasStub.omasVoid(integer!! xor 0x3fbc31,
                             arrayOf<Any?>(this, object1))
                     // A non-negative flag keeps s for the next pass.
                     if (MotionHelper.flag() >= 0) {
@@ -176,7 +176,7 @@ class MainActivity51 internal constructor(private val activity: MainActivity) : 
                 29944 -> {
                     // integer comes from the 25910 case, and if it is still null the Int cast
                     // throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x7c2720,
+                    OmasStub.omasVoid(integer!! xor 0x7c2720,
                             arrayOf<Any?>(this, e))
                     s = "\u06e7\u06e4\u06e0"
                     continue
@@ -216,7 +216,7 @@ class MainActivity51 internal constructor(private val activity: MainActivity) : 
                 }
                 32748 -> {
                     // There is no event value, so only the observer itself is passed.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x6988f0, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x6988f0, arrayOf<Any?>(this))
                     s = "\u06e5\u06e6\u06e6"
                     continue
                 }

@@ -29,7 +29,7 @@ internal class MainActivity52(
     while (true) {
       when (StateDecoder.hashState(s) xor 0x1ac627) {
         3872 -> {
-          // Must be set before the call branch, whose cast to Int throws on null.
+          // Must be set before the call branch, whose integer!! throws on null.
           integer = 405457
           s = "\u06e5\u06e7\u06df"
         }
@@ -44,7 +44,7 @@ internal class MainActivity52(
         }
         27995 -> return
         30810 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x62cae,
+          OmasStub.omasVoid(integer!! xor 0x62cae,
             arrayOf<Any?>(this, dialog, v))
           if (_u6e3u6e1u6e2u6e7.`_ۨ۠۠ۢ`() > 0) {
             s = "\u06e0\u06e5\u06e1"

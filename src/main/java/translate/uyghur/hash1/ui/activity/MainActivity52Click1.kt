@@ -26,7 +26,7 @@ internal class MainActivity52Click1(internal val outer: MainActivity52, internal
           }
         }
         1733444 -> {
-          // Must run before the call branch, whose cast to Int throws while integer is null.
+          // Must run before the call branch, whose integer!! throws while integer is null.
           integer = 6348651
           if (_u6e0u6e1u6e7u6e2.`_۟۟ۤۦۣ`() <= 0) {
             s = "\u06e2\u06e0\u06e0"
@@ -35,7 +35,7 @@ internal class MainActivity52Click1(internal val outer: MainActivity52, internal
           }
         }
         1734649 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x60dda4,
+          OmasStub.omasVoid(integer!! xor 0x60dda4,
             arrayOf<Any?>(this, view))
           if (_u6e0u6e7u6e1u6e2.`_ۣۣۨۢ`() < 0) {
             s = "\u06e4\u06e7\u06e4"

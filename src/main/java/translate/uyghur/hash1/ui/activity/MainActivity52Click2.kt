@@ -33,7 +33,7 @@ internal class MainActivity52Click2(internal val outer: MainActivity52, internal
         }
         1729252 -> {
           // The id is integer xor this constant, so both change together.
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x438e42,
+          OmasStub.omasVoid(integer!! xor 0x438e42,
             arrayOf<Any?>(this, view))
           if (_u6dfu6e0u6e8u6dfu6e2.`_ۢۨۦ۟`() <= 0) {
             _u6e3u6e6u6e4u6e5.`ۦۣۦۦ`()

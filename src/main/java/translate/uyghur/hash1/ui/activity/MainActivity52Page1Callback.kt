@@ -23,9 +23,9 @@ internal class MainActivity52Page1Callback(internal val outer: MainActivity52Cli
     while (true) {
       when (StateDecoder.hashState(s) xor 0x1ab6a7) {
         1146 -> {
-          // Needs integer set first: while it is null, the cast to Int throws before the stub
+          // Needs integer set first: while it is null, integer!! throws before the stub
           // runs.
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0xd8edf, arrayOf<Any?>(this))
+          OmasStub.omasVoid(integer!! xor 0xd8edf, arrayOf<Any?>(this))
           s = "\u06e8\u06e2\u06e6"
         }
         // Puts s back to its starting value, so the walk begins again.
@@ -52,7 +52,7 @@ internal class MainActivity52Page1Callback(internal val outer: MainActivity52Cli
       when (StateDecoder.hashState(s) xor 0x1ab60c) {
         1225 -> return
         29446 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x7a0415, arrayOf<Any?>(this))
+          OmasStub.omasVoid(integer!! xor 0x7a0415, arrayOf<Any?>(this))
           if (_u6dfu6e0u6e7u6e7u6df.`_ۣ۟ۢ۠ۤ`() < 0) {
             s = "\u06e2\u06e3\u06e6"
           }

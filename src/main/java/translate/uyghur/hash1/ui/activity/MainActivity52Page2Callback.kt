@@ -30,7 +30,7 @@ internal class MainActivity52Page2Callback(internal val outer: MainActivity52Cli
         }
         5605 -> {
           // The stub receives only this, so any state it uses has to come through outer.
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x14bb19, arrayOf<Any?>(this))
+          OmasStub.omasVoid(integer!! xor 0x14bb19, arrayOf<Any?>(this))
           if (_u6dfu6e7u6e5u6e2u6e8.`_ۡۨۤ`() < 0) {
             s = "\u06e3\u06e0\u06df"
           }
@@ -46,7 +46,7 @@ internal class MainActivity52Page2Callback(internal val outer: MainActivity52Cli
     while (true) {
       when (StateDecoder.hashState(s) xor 0x1aaf02) {
         2143 -> {
-          // Must run before the call branch, whose cast to Int throws while integer is null.
+          // Must run before the call branch, whose integer!! throws while integer is null.
           integer = 8403542
           if (u6e5u6e5u6e1u6e5.`_ۡۡۢۧ`() > 0) {
             s = "\u06e8\u06e5\u06e1"
@@ -54,7 +54,7 @@ internal class MainActivity52Page2Callback(internal val outer: MainActivity52Cli
         }
         4807 -> return
         26246 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x803e6e, arrayOf<Any?>(this))
+          OmasStub.omasVoid(integer!! xor 0x803e6e, arrayOf<Any?>(this))
           if (_u6dfu6e0u6e8u6dfu6e2.`_ۢۨۦ۟`() > 0) {
             s = "\u06e5\u06e1\u06e1"
           }

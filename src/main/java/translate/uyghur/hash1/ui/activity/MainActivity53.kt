@@ -21,9 +21,9 @@ internal class MainActivity53(internal val activity: MainActivity) : OnPermissio
     while (true) {
       when (StateDecoder.hashState(s) xor 0xdc7f) {
         1709332 -> {
-          // Runs only after integer has been assigned; on null the cast throws before the stub is
+          // Runs only after integer has been assigned; on null integer!! throws before the stub is
           // called.
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x820b1e,
+          OmasStub.omasVoid(integer!! xor 0x820b1e,
             arrayOf<Any?>(this, permissions, all))
           s = "\u06df\u06e1\u06e8"
         }
@@ -58,7 +58,7 @@ internal class MainActivity53(internal val activity: MainActivity) : OnPermissio
         // Sets s back to its starting value, so the walk restarts.
         25020 -> s = "\u06e6\u06e8"
         27166 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x973a9e,
+          OmasStub.omasVoid(integer!! xor 0x973a9e,
             arrayOf<Any?>(this, permissions, never))
           if (_u6dfu6e7u6e0u6e8u6e5.`ۦۦ۠ۧ`() < 0) {
             s = "\u06e1\u06e3\u06e1"

@@ -32,14 +32,14 @@ internal class MainActivity54(internal val activity: MainActivity) : OnPermissio
           }
         }
         1734175 -> {
-          // Set before the call branch, whose cast to Int throws while integer is null.
+          // Set before the call branch, whose integer!! throws while integer is null.
           integer = 3654184
           if (_u6dfu6e6u6e2u6e8u6e4.`_ۣۥۤۧ`() < 0) {
             s = "\u06df\u06df\u06e2"
           }
         }
         1735646 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x37c04a,
+          OmasStub.omasVoid(integer!! xor 0x37c04a,
             arrayOf<Any?>(this, permissions, all))
           if (_u6dfu6e5u6e5u6e0u6e3.`_ۣ۟۟ۢۥ`() < 0) {
             s = "\u06df\u06e0\u06e7"
@@ -77,7 +77,7 @@ internal class MainActivity54(internal val activity: MainActivity) : OnPermissio
         }
         1729093 -> return
         1732282 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x726ac3,
+          OmasStub.omasVoid(integer!! xor 0x726ac3,
             arrayOf<Any?>(this, permissions, never))
           if (_u6dfu6e4u6e7u6e8u6e4.`_۟ۢۡۦۢ`() < 0) {
             s = "\u06e5\u06e8\u06df"

@@ -26,7 +26,7 @@ internal class MainActivity55Runnable(
           s = "\u06e1\u06e4\u06e6"
         }
         7207 -> {
-          OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x7f87e3, arrayOf<Any?>(this))
+          OmasStub.omasVoid(integer!! xor 0x7f87e3, arrayOf<Any?>(this))
           if (_u6dfu6e7u6e2u6e7u6e1.`_۟ۦۥۡ۟`() <= 0) {
             _u6dfu6e3u6e5u6e1u6e5.`_ۡۧ۟ۦ`()
             s = "\u06e4\u06e5\u06e2"

@@ -24,7 +24,7 @@ class MessageDialogClickListener(private val activity: UserInfoActivity) : OnDia
             when (StateDecoder.hashState(state) xor 0x1aba7f) {
                 // A positive check sends state back to its starting value.
                 2342 -> state = if (_u6e4u6e7.`_۟ۡۨ۟ۨ`() <= 0) "\u06e3\u06e2\u06e0" else "\u06e1\u06e5\u06e2"
-                5439 -> return OmasStub.omasBoolean((arrayOf<Any?>(integer)[0] as Int) xor 0x8ba21c,
+                5439 -> return OmasStub.omasBoolean(integer!! xor 0x8ba21c,
                         arrayOf<Any?>(this, dialog, v))
                 5441 -> {
                     integer = 9150824

@@ -26,7 +26,7 @@ class MissionActivity1(private val activity: MissionActivity) : HttpCallback<Key
                 29578 -> {
                     // The native id passed is integer xor 0x862aef, not integer itself. The
                     // receiver comes first in the argument array, then data.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x862aef, arrayOf<Any?>(this, data))
+                    OmasStub.omasVoid(integer!! xor 0x862aef, arrayOf<Any?>(this, data))
                     if (_u6dfu6e4u6dfu6e4u6df.`_ۧۧۧ`() >= 0) {
                         _u6e8u6e3u6e4u6e7.`ۥ۟۟ۡ`()
                         s = "\u06e6\u06e4\u06e0"
@@ -57,7 +57,7 @@ class MissionActivity1(private val activity: MissionActivity) : HttpCallback<Key
                 3169 -> s = if (_u6dfu6e3u6e7u6e2.`_۟ۤۢ۠ۦ`() <= 0) "\u06e6\u06e2\u06e1" else "\u06e2\u06df\u06e0"
                 30820 -> return
                 31566 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x304df2, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x304df2, arrayOf<Any?>(this, e))
                     s = if (u6e6u6e1u6e5u6e0.`_۟ۦۣۢ۠`() >= 0) "\u06e7\u06e7\u06e8" else "\u06e6\u06e8\u06e3"
                 }
             }

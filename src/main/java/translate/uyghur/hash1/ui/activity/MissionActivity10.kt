@@ -46,7 +46,7 @@ class MissionActivity10(private val activity: MissionActivity) : HttpCallback<Ba
                 1733150 -> {
                     // The dispatch id is integer xor 0x9460e4, and the arguments are this and
                     // data, in that order.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x9460e4, arrayOf<Any?>(this, data))
+                    OmasStub.omasVoid(integer!! xor 0x9460e4, arrayOf<Any?>(this, data))
                     if (_u6dfu6e5u6e1u6e1u6e2.`_۟ۡۤۤۦ`() <= 0) {
                         _u6e0u6e3u6e2u6e3.`_ۤۧۨۦ`()
                         s = "\u06e1\u06e4"
@@ -68,7 +68,7 @@ class MissionActivity10(private val activity: MissionActivity) : HttpCallback<Ba
         while (true) {
             when (StateDecoder.hashState(s) xor 0x1ab244) {
                 1254 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x377734, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x377734, arrayOf<Any?>(this, e))
                     if (_u6dfu6e3u6e4u6e8u6e6.`_ۢۨۤۨ`() >= 0) {
                         _u6dfu6e0u6e5u6dfu6df.`_۟۠ۨۨۦ`()
                         s = "\u06e8\u06e8\u06e4"

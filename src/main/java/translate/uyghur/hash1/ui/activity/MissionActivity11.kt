@@ -36,7 +36,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
                 25212 -> {
                     // The native id is integer xor 0x419bd, and the arguments are this and the
                     // Disposable.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x419bd, arrayOf<Any?>(this, d))
+                    OmasStub.omasVoid(integer!! xor 0x419bd, arrayOf<Any?>(this, d))
                     if (_u6dfu6e0u6e0u6e4u6e5.`_۟ۥۤ۠۟`() <= 0) {
                         _u6dfu6e2u6e7u6e6u6e3.`_ۨۡۤ۟`()
                         // s is left unchanged here, so the dispatch case, native call included,
@@ -79,7 +79,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
                 1709344 -> {
                     // onNext dispatches with integer xor 0x1fd0e and passes the received LCObject
                     // after this.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x1fd0e, arrayOf<Any?>(this, t))
+                    OmasStub.omasVoid(integer!! xor 0x1fd0e, arrayOf<Any?>(this, t))
                     s = if (_u6dfu6e2u6dfu6e4u6e3.`_۟ۡۤۥۢ`() >= 0) "\u06e0\u06e4\u06e0" else "\u06e8\u06e6\u06e1"
                 }
             }
@@ -95,7 +95,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
                 4378 -> {
                     // The error goes to native code as the second element, with id integer xor
                     // 0x37fdba.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x37fdba, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x37fdba, arrayOf<Any?>(this, e))
                     s = "\u06e1\u06e6\u06df"
                 }
                 5499 -> {
@@ -125,7 +125,7 @@ class MissionActivity11(private val activity: MissionActivity) : Observer<LCObje
                 1734555 -> {
                     // Only onComplete passes an array holding just this, since the callback has no
                     // argument.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x59879b, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x59879b, arrayOf<Any?>(this))
                     if (_u6e3u6e4u6e5u6df.`_۠ۦۦۤ`() <= 0) {
                         ServiceProbe.probe()
                         // ServiceProbe.probe runs, and then continue keeps s. The next pass

@@ -21,7 +21,7 @@ class MissionActivity2_1(private val activity :MissionActivity2,private val dial
                 197 -> {
                     // The id is integer xor 0x8bb0c5, and the arguments are this and v, which may
                     // be null.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x8bb0c5, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x8bb0c5, arrayOf<Any?>(this, v))
                     if (u6e6u6e3u6e5u6e3.`_ۤۦ۠ۧ`() < 0) {
                         // If the check does not pass, s keeps its value and this dispatch case
                         // runs again.

@@ -23,7 +23,7 @@ class MissionActivity2_2(private val activity :MissionActivity2,private val dial
                 56 -> {
                     // The native id is integer xor 0x4ece7b. v may be null and is passed on as it
                     // is.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x4ece7b, arrayOf<Any?>(this, v))
+                    OmasStub.omasVoid(integer!! xor 0x4ece7b, arrayOf<Any?>(this, v))
                     if (_u6dfu6e1u6dfu6e4.`ۦۨ۠ۡ`() > 0) {
                         s = "\u06e7\u06e4\u06e1"
                     }

@@ -23,7 +23,7 @@ class PlatformDialogClickListener(private val activity: UserInfoActivity, privat
         var state = "\u06e7\u06e8\u06e5"
         while (true) {
             when (StateDecoder.hashState(state) xor 0x1ab644) {
-                6278 -> return OmasStub.omasBoolean((arrayOf<Any?>(integer)[0] as Int) xor 0x32d3b1,
+                6278 -> return OmasStub.omasBoolean(integer!! xor 0x32d3b1,
                         arrayOf<Any?>(this, dialog, v))
                 28768 -> {
                     integer = 3330541

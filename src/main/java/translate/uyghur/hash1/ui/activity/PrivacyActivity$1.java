@@ -45,7 +45,7 @@ implements OnDialogButtonClickListener {
                     s = "\u06e5\u06e2\u06e4";
                     continue;
                 case 31715:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x37d462,
+                    return OmasStub.omasBoolean(integer ^ 0x37d462,
                             new Object[]{this, messageDialog, view});
                 default:
                     continue;
@@ -60,7 +60,7 @@ implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aab3d) {
                 case 26914:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8fc009,
+                    return OmasStub.omasBoolean(integer ^ 0x8fc009,
                             new Object[]{this, baseDialog, view});
                 case 28376:
                     integer = new Integer(9421596);

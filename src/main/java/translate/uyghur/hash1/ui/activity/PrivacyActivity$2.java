@@ -54,7 +54,7 @@ implements OnDialogButtonClickListener {
                     s = "\u06e6\u06e0";
                     continue;
                 case 1735623:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8e887e,
+                    return OmasStub.omasBoolean(integer ^ 0x8e887e,
                             new Object[]{this, messageDialog, view});
                 default:
                     continue;
@@ -69,7 +69,7 @@ implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdcbd) {
                 case 1709405:
-                    return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x438f6e,
+                    return OmasStub.omasBoolean(integer ^ 0x438f6e,
                             new Object[]{this, baseDialog, view});
                 case 1732148:
                     if (_u6e1u6e3u6e6u6e1._۠۟ۡۧ() <= 0) {

@@ -47,7 +47,7 @@ extends HttpCallback {
                 case 3329:
                     // The stub runs before the test. If the test holds, s is left unchanged, this
                     // case runs again and the result is passed to the stub a second time.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4fa02a,
+                    OmasStub.omasVoid(integer ^ 0x4fa02a,
                             new Object[]{this, baseResult});
                     if (_u6dfu6e1u6dfu6e2u6e6._ۣۦۣۨ() >= 0) {
                         _u6e8u6dfu6e5u6e7._۟ۤۤۧۧ();
@@ -81,7 +81,7 @@ extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab35c) {
                 case 7581:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7ec292,
+                    OmasStub.omasVoid(integer ^ 0x7ec292,
                             new Object[]{this, object});
                     s = "\u06e6\u06e7\u06e8";
                     continue;
@@ -119,7 +119,7 @@ extends HttpCallback {
                 case 1711747:
                     // Unboxing here throws NullPointerException if case 1733539 has not run. After
                     // the call, s changes only when the test is negative.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x314bda,
+                    OmasStub.omasVoid(integer ^ 0x314bda,
                             new Object[]{this, exception});
                     if (_u6dfu6e3u6e0u6e2u6e6.ۦ۟۟() < 0) {
                         s = "\u06e7\u06e7\u06e8";

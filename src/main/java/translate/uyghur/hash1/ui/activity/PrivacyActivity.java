@@ -92,7 +92,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     // integer must have been set by case 31614 before this case runs, or unboxing
                     // it throws NullPointerException. The stub id is the stored value XORed with
                     // the literal, so changing either one changes which entry runs.
-                    return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4fb62b,
+                    return (MMKV) OmasStub.omasObject(integer ^ 0x4fb62b,
                             new Object[]{activity});
                 case 31614:
                     integer = new Integer(5223521);
@@ -129,9 +129,8 @@ public class PrivacyActivity extends AppCompatActivity {
                     }
                     continue;
                 case 28006:
-                    // The one-element array is built and read at once, so this is only integer
-                    // unboxed. It throws if case 26034 has not run yet.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xc8518,
+                    // Unboxing integer throws if case 26034 has not run yet.
+                    OmasStub.omasVoid(integer ^ 0xc8518,
                             new Object[]{activity});
                     s = "\u06e5\u06e8\u06e7";
                     continue;
@@ -152,7 +151,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aae83) {
                 case 4928:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x1c0437,
+                    OmasStub.omasVoid(integer ^ 0x1c0437,
                             new Object[]{this, savedInstanceState});
                     s = "\u06e6\u06e4\u06df";
                     continue;
@@ -187,7 +186,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 185:
                     // The stub call comes before the state test, so it runs each time this case is
                     // entered, whichever branch follows.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4ee455, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x4ee455, new Object[]{this});
                     if (_u6e2u6e6u6e4u6e0._ۣ۟ۢ۟۟() != 0) {
                         _u6dfu6dfu6e6u6e5._ۡ۠۟ۡ();
                         s = "\u06df\u06e7\u06e4";
@@ -218,7 +217,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac220) {
                 case 2954:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x9884de, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x9884de, new Object[]{this});
                     s = "\u06e5\u06e8\u06e2";
                     continue;
                 case 29739:
@@ -254,7 +253,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     }
                     continue;
                 case 28928:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3ba0a2, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3ba0a2, new Object[]{this});
                     if (_u6dfu6e3u6e4u6e1u6df._۟ۢۤۥۡ() > 0) {
                         s = "\u06e6\u06e2\u06e3";
                     }
@@ -281,7 +280,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab9c8) {
                 case 971:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x28eb8b, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x28eb8b, new Object[]{this});
                     s = "\u06e2\u06e4\u06e0";
                     continue;
                 case 2838:
@@ -331,7 +330,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 26877:
                     // The stub runs before the test. If the test then keeps s, the case repeats
                     // and the stub call repeats with it.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x34af04, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x34af04, new Object[]{this});
                     if (u6e5u6e5u6e3u6e2.ۦۧۡۦ() <= 0) {
                         _u6e1u6e5u6e0u6e3._ۣۣ۟ۡۦ();
                         continue;
@@ -372,7 +371,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 27266:
                     // The stub call sits ahead of the test, so a false test that leaves s
                     // unchanged re-enters this case and calls the stub again.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xaab4d, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0xaab4d, new Object[]{this});
                     if (_u6e8u6e3u6e3u6e1._ۡ۠ۡۤ() > 0) {
                         s = "\u06e1\u06df";
                     }
@@ -402,7 +401,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 1121:
                     // The user handler follows the same order: integer is set in case 1094 before
                     // this case can unbox it.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3c2b34, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3c2b34, new Object[]{this});
                     if (_u6dfu6e5u6e7u6e3u6e2._ۢۦۢۤ() <= 0) {
                         u6e5u6e2u6e8u6e8.ۦۨۥۢ();
                         continue;
@@ -444,7 +443,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 31626:
                     // Re-entering this case without a state change repeats the stub call. Only
                     // case 5219 returns.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x77252f, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x77252f, new Object[]{this});
                     if (_u6e8u6e8u6e1u6e1._ۤۥۡۧ() > 0) {
                         s = "\u06e1\u06e0\u06e5";
                     }
@@ -465,7 +464,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac1a9) {
                 case 26260:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x73ae03, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x73ae03, new Object[]{this});
                     if (_u6dfu6e2u6e7u6e5u6e2._۟ۢۤۦۨ() > 0) {
                         s = "\u06e3\u06e7\u06e7";
                     }
@@ -502,7 +501,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e7\u06e2\u06e5";
                     continue;
                 case 27198:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x456aeb, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x456aeb, new Object[]{this});
                     if (_u6dfu6e7u6e6u6e8._۟ۦ۟ۥۣ() >= 0) {
                         _u6dfu6e5u6e5u6e4u6df._ۣۧۧۤ();
                         s = "\u06e7\u06e5\u06e0";

@@ -135,10 +135,9 @@ public class PrivacyActivity_ViewBinding : Unbinder {
               while (true) {
                 when (StateDecoder.hashState(s) xor 0x1ac925) {
                   192 -> {
-                    // stubId is read through a one-element array and cast to Int. If case 3276 has
-                    // not run first, stubId is still null and the cast throws. Both this listener
-                    // and the view clicked are passed on.
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x22cd10, arrayOf<Any?>(this, view))
+                    // If case 3276 has not run first, stubId is still null and stubId!! throws. Both
+                    // this listener and the view clicked are passed on.
+                    OmasStub.omasVoid(stubId!! xor 0x22cd10, arrayOf<Any?>(this, view))
                     if (_u6dfu6e7u6e2u6dfu6e7.`_۟۟ۡۡۥ`() > 0) {
                       s = "\u06e4\u06e6\u06e4"
                     }
@@ -221,7 +220,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   }
 
                   29856 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x8360e2, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x8360e2, arrayOf<Any?>(this, view))
                     s = "\u06e3\u06e1"
                   }
 
@@ -260,7 +259,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   31628 -> return
 
                   31759 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x5ac091, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x5ac091, arrayOf<Any?>(this, view))
                     if (_u6dfu6e0u6e2u6e6u6e2.`_ۣۤۨۤ`() <= 0) {
                       _u6dfu6e5u6e6u6e6u6e6.`_۟ۦۡۨۦ`()
                     } else {
@@ -322,7 +321,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   1732439 -> return
 
                   1734601 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x3c6987, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x3c6987, arrayOf<Any?>(this, view))
                     s = if (_u6dfu6e2u6e1u6e1u6e5.`_ۧۥۨۡ`() <= 0) {
                       "\u06e2\u06e0\u06e1"
                     } else {
@@ -365,7 +364,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   }
 
                   7202 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x5b8cbb, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x5b8cbb, arrayOf<Any?>(this, view))
                     if (_u6dfu6e4u6e7u6e3u6e4.`_۠۟ۡ`() < 0) {
                       s = "\u06e7\u06e2\u06e6"
                     }
@@ -400,7 +399,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   }
 
                   224 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x7bf07d, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x7bf07d, arrayOf<Any?>(this, view))
                     if (_u6dfu6e1u6e3u6e3u6e1.`_۟ۤ۠ۦۢ`() <= 0) {
                       _u6e4u6e3u6e7u6e0.`_ۨۦۢ۠`()
                     } else {
@@ -470,7 +469,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
                   }
 
                   4866 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x853c4f, arrayOf<Any?>(this, view))
+                    OmasStub.omasVoid(stubId!! xor 0x853c4f, arrayOf<Any?>(this, view))
                     if (u6e6u6e7u6e7u6e3.`_ۣۡۨۤ`() <= 0) {
                       _u6dfu6e3u6e7u6e1.`_ۣۣ۟ۤ۟`()
                       s = "\u06df\u06e2"
@@ -527,7 +526,7 @@ public class PrivacyActivity_ViewBinding : Unbinder {
         3012 -> {
           // The same cast throws if case 7602 has not yet set stubId. Only this binding is passed,
           // with no view.
-          OmasStub.omasVoid((arrayOf<Any?>(stubId)[0] as Int) xor 0x57a05d, arrayOf<Any?>(this))
+          OmasStub.omasVoid(stubId!! xor 0x57a05d, arrayOf<Any?>(this))
           if (StringCipherB.value() > 0) {
             s = "\u06e8\u06e5"
           }

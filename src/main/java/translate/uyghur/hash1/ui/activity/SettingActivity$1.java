@@ -40,7 +40,7 @@ class SettingActivity$1
         case 1509:
           // The listener itself is passed, not the activity. isChecked is autoboxed to Boolean in
           // the argument array.
-          OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x8dcd01,
+          OmasStub.omasVoid(integer ^ 0x8dcd01,
                   new Object[]{this, button, isChecked});
           if (u6e6u6e2u6e4u6e0._ۣ۟ۤۦۨ() > 0) {
             s = "\u06e0\u06e6\u06e6";

@@ -38,7 +38,7 @@ class SettingActivity$2
         case 31862:
           // The listener, the switch and the autoboxed isChecked go to the native entry, in that
           // order.
-          OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3435f5,
+          OmasStub.omasVoid(integer ^ 0x3435f5,
                   new Object[]{this, button, isChecked});
           if (_u6e3u6e2u6e8u6e3._۠ۧۤ() > 0) {
             s = "\u06e7\u06e3\u06e5";

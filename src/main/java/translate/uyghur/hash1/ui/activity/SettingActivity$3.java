@@ -43,7 +43,7 @@ class SettingActivity$3
           }
           continue;
         case 28323:
-          OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x276f5d,
+          OmasStub.omasVoid(integer ^ 0x276f5d,
                   new Object[]{this, button, isChecked});
           // The call result is not used. The ternary only picks the next state.
           s = _u6dfu6e6u6e7u6df.ۦۣۥۥ() >= 0 ? "\u06e7\u06e5\u06df" : "\u06e4\u06e8\u06e4";

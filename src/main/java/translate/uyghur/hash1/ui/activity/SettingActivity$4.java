@@ -41,7 +41,7 @@ class SettingActivity$4
         case 1711567:
           // The returned Boolean is unboxed. A null from the native entry would throw
           // NullPointerException here.
-          return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x91c23,
+          return OmasStub.omasBoolean(integer ^ 0x91c23,
                   new Object[]{this, dialog, view});
         case 1731396:
           s = "\u06e1\u06e6\u06e0";
@@ -74,7 +74,7 @@ class SettingActivity$4
       switch (StateDecoder.hashState(s) ^ 0x1aab7c) {
         case 1465:
           // The boolean goes back to the dialog library unchanged.
-          return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x2fd010,
+          return OmasStub.omasBoolean(integer ^ 0x2fd010,
                   new Object[]{this, dialog, view});
         case 27994:
           integer = new Integer(3134424);

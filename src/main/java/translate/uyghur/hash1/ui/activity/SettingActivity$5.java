@@ -50,7 +50,7 @@ class SettingActivity$5
           s = "\u06e8\u06e5\u06e7";
           continue;
         case 1710440:
-          return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x486881,
+          return OmasStub.omasBoolean(integer ^ 0x486881,
                   new Object[]{this, dialog, view});
         default:
           continue;
@@ -75,7 +75,7 @@ class SettingActivity$5
           s = _u6dfu6e5u6e6u6e4u6e1._۟ۦۣ۠ۢ() >= 0 ? "\u06e8\u06e8\u06df" : "\u06e3\u06e0\u06e3";
           continue;
         case 32495:
-          return OmasStub.omasBoolean(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x6d573a,
+          return OmasStub.omasBoolean(integer ^ 0x6d573a,
                   new Object[]{this, dialog, view});
         case 1709173:
           s = "\u06e0\u06e5\u06e5";

@@ -149,9 +149,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                     continue;
                 case 7206:
-                    // Wrapping the boxed value in a one-element array and reading index 0 yields
-                    // the same Integer.
-                    return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x68cb52,
+                    return (MMKV) OmasStub.omasObject(integer ^ 0x68cb52,
                             new Object[]{activity});
                 // This resets s to the start state, so the sequence runs again from the case that
                 // boxes the id.
@@ -181,7 +179,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 4388:
                     // The Bundle is forwarded unchanged. It is null on a fresh start, so the
                     // native entry receives null in that case.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x318cb5,
+                    OmasStub.omasVoid(integer ^ 0x318cb5,
                             new Object[]{this, savedInstanceState});
                     s = "\u06e1\u06e8\u06e6";
                     continue;
@@ -205,7 +203,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06df\u06e8\u06e4";
                     continue;
                 case 2860:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x341adf, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x341adf, new Object[]{this});
                     s = "\u06e8\u06e1\u06e3";
                     continue;
                 case 2892:
@@ -248,7 +246,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1732290:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7c0217, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x7c0217, new Object[]{this});
                     if (_u6dfu6e5u6e4u6e0u6e6.ۥ۟ۢ() <= 0) {
                         _u6e8u6e7u6e2u6e5._۟ۦۥۧۦ();
                         s = "\u06e7\u06e5\u06e7";
@@ -271,7 +269,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aba49) {
                 case 2287:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x896b2a, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x896b2a, new Object[]{this});
                     if (_u6e2u6e7u6e0u6e4._ۣۧۧۧ() < 0) {
                         s = "\u06e3\u06e1\u06e3";
                     }
@@ -310,7 +308,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 2383:
                     return;
                 case 28943:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x71dd86, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x71dd86, new Object[]{this});
                     if (_u6e3u6e4u6e4._ۧۨ۠ۤ() > 0) {
                         s = "\u06e6\u06e2\u06e2";
                     }
@@ -346,7 +344,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 3105:
                     return;
                 case 25173:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x769942, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x769942, new Object[]{this});
                     s = "\u06e7\u06e2\u06e4";
                     continue;
                 case 32684:
@@ -369,7 +367,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaac2) {
                 case 7169:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x78debf, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x78debf, new Object[]{this});
                     // A non-negative result leaves s unchanged, so the call case runs again and
                     // re-invokes the native entry.
                     if (_u6dfu6e6u6e6u6e2u6df._ۣۨ۠ۤ() >= 0) {
@@ -409,7 +407,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                     continue;
                 case 4836:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3ae450, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3ae450, new Object[]{this});
                     s = "\u06e1\u06e3\u06e5";
                     continue;
                 case 5862:
@@ -449,7 +447,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 2457:
                     // integer is set in case 4260 first. The call case must not be reached before
                     // that.
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x587a40, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x587a40, new Object[]{this});
                     s = "\u06df\u06e5\u06e2";
                     continue;
                 case 4260:
@@ -488,7 +486,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 29699:
                     return;
                 case 31712:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x3df7d5, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x3df7d5, new Object[]{this});
                     // A non-positive result leaves s unchanged, so the native entry is called
                     // again on the next pass.
                     if (_u6dfu6dfu6dfu6e7u6e1._ۧۤ۠ۧ() <= 0) {
@@ -525,7 +523,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 6425:
                     return;
                 case 31695:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x57357f, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x57357f, new Object[]{this});
                     if (_u6dfu6e6u6e6u6e1u6e2.ۥ۟ۦۦ() > 0) {
                         s = "\u06df\u06e5\u06e2";
                     }
@@ -556,7 +554,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 3291:
                     return;
                 case 7532:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x943352, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x943352, new Object[]{this});
                     s = "\u06df\u06e5\u06e5";
                     continue;
                 case 1734584:
@@ -590,7 +588,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06e1\u06df\u06e3";
                     continue;
                 case 26113:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x146694, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x146694, new Object[]{this});
                     if (com.umeng.commonsdk.statistics.idtracking._u6e8u6e7u6e2u6e5._۟ۡۤۡۨ() <= 0) {
                         _u6e3u6e1u6e8u6df._۟ۡۨ();
                         s = "\u06e7\u06e1\u06e3";
@@ -622,7 +620,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 1729117:
                     return;
                 case 1732509:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x4dfe6b, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x4dfe6b, new Object[]{this});
                     if (_u6e8u6e6u6e5u6e1.ۥۡۤ() > 0) {
                         s = "\u06e5\u06e8\u06e3";
                     }
@@ -647,7 +645,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aab04) {
                 case 68:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0x7cd887, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0x7cd887, new Object[]{this});
                     if (_u6dfu6e2u6e5u6e3u6df._ۡۨۦۡ() > 0) {
                         s = "\u06e6\u06df\u06e7";
                     }
@@ -697,7 +695,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06e8\u06e8\u06e6";
                     continue;
                 case 1733859:
-                    OmasStub.omasVoid(((Integer) (new Object[]{integer})[0]).intValue() ^ 0xf6625, new Object[]{this});
+                    OmasStub.omasVoid(integer ^ 0xf6625, new Object[]{this});
                     if (_u6e8u6e6u6e2u6e4.ۦۤۧۤ() <= 0) {
                         _u6e4u6e1u6e0u6e2._۟۟ۤۦ۠();
                         continue;

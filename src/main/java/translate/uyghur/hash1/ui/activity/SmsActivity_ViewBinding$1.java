@@ -42,7 +42,7 @@ class SmsActivity_ViewBinding$1 extends DebouncingOnClickListener {
           continue;
         case 7729:
           // 点击处理交由 OmasStub 执行
-          OmasStub.omasVoid(((Integer) (new Object[]{stubId})[0]).intValue() ^ 0x39883a,
+          OmasStub.omasVoid(stubId ^ 0x39883a,
                   new Object[]{this, view});
           if (_u6e3u6e0u6e1u6df._۟ۥۣۧۡ() < 0) {
             str = "\u06e0\u06e3";

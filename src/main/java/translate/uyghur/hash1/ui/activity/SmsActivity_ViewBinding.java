@@ -149,7 +149,7 @@ public class SmsActivity_ViewBinding implements Unbinder {
           continue;
         case 31747:
           // 解绑逻辑交由 OmasStub 执行
-          OmasStub.omasVoid(((Integer) (new Object[]{stubId})[0]).intValue() ^ 0x494a75, new Object[]{this});
+          OmasStub.omasVoid(stubId ^ 0x494a75, new Object[]{this});
           if (_u6dfu6e5u6e7u6e3u6e4._ۣ۟ۨۨۥ() >= 0) {
             _u6e2u6e8u6e5u6e7._ۤۥۣۢ();
             continue;

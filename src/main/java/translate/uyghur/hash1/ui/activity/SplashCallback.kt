@@ -42,8 +42,8 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
                 }
                 32747 -> {
                     // The array holds this first and result second. The 28999 case must have set
-                    // integer first, or the cast throws.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x94f878, arrayOf<Any?>(this, result))
+                    // integer first, or integer!! throws.
+                    OmasStub.omasVoid(integer!! xor 0x94f878, arrayOf<Any?>(this, result))
                     if (_u6dfu6dfu6e4u6e2u6e8.`_۟۠ۧۥۡ`() <= 0) {
                         _u6dfu6e4u6e6u6e4u6e4.`_ۡۦۥۡ`()
                         s = "\u06e5\u06e7\u06e5"
@@ -82,7 +82,7 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
                 1730029 -> {
                     // The 30721 case must have set integer first. o goes into the array as given,
                     // null included.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x3fa43e, arrayOf<Any?>(this, o))
+                    OmasStub.omasVoid(integer!! xor 0x3fa43e, arrayOf<Any?>(this, o))
                     if (_u6dfu6e2u6dfu6e3u6e0.`_۟۟ۡۢۡ`() <= 0) {
                         u6e6u6dfu6e6u6e6.`_۟ۡۢۤ`()
                         s = "\u06e3\u06df\u06e3"
@@ -102,7 +102,7 @@ class SplashCallback(private val activity: AdvertisingActivity) :HttpCallback<An
                 3225 -> {
                     // The 4379 case must have set integer. When the check is not positive, s is
                     // unchanged and this case repeats.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x198a81, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x198a81, arrayOf<Any?>(this, e))
                     if (_u6e8u6e6u6e5u6e1.`ۥۡۤ`() <= 0) {
                         _u6e8u6e7u6e0u6e0.`ۥۧۨۦ`()
                     } else {

@@ -21,9 +21,9 @@ class SplashCallbackTaskA(private val owner:SplashCallback):Runnable{
             when (StateDecoder.hashState(s) xor 0x1ab662) {
                 107 -> return
                 2053 -> {
-                    // The 29759 case must have set integer first, because a null cast to Int
-                    // throws before omasVoid runs.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x22f265, arrayOf<Any?>(this))
+                    // The 29759 case must have set integer first, because integer!! throws on
+                    // null before omasVoid runs.
+                    OmasStub.omasVoid(integer!! xor 0x22f265, arrayOf<Any?>(this))
                     if (_u6dfu6e0u6e0u6e1.`_ۨۨۡ۟`() >= 0) {
                         _u6dfu6e2u6e2u6dfu6e8.`_۟۠ۥۦۦ`()
                         s = "\u06e2\u06e3\u06e1"

@@ -25,7 +25,7 @@ class SplashCallbackTaskB(private val owner:SplashCallback):Runnable{
                 2328 -> {
                     // The 27432 case must have set integer first. Both branches below reassign s,
                     // so the call runs once per entry.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x907a5c, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x907a5c, arrayOf<Any?>(this))
                     if (u6e6u6e4u6e7u6e8.`_۠ۥ۟ۤ`() <= 0) {
                         _u6dfu6e2u6e1u6e7u6df.`_ۣ۟ۡۢ۠`()
                         s = "\u06df\u06df\u06df"

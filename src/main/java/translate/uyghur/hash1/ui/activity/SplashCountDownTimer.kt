@@ -49,7 +49,7 @@ class SplashCountDownTimer(private val activity: AdvertisingActivity, millisInFu
                 133 -> {
                     // This unboxes integer into i, and it throws if the 1711575 case has not set
                     // integer yet.
-                    i = arrayOf<Any?>(integer)[0] as Int
+                    i = integer!!
                     s = if (_u6dfu6e0u6e8u6e6u6df.`_ۡۥۥۤ`() >= 0) "\u06e6\u06e1\u06e0" else "\u06e2\u06e2\u06e0"
                 }
                 1709430 -> {
@@ -111,7 +111,7 @@ class SplashCountDownTimer(private val activity: AdvertisingActivity, millisInFu
                 }
                 32450 -> {
                     // The 28479 case must have set integer first, and only this is passed.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x1bbf63, arrayOf<Any?>(this))
+                    OmasStub.omasVoid(integer!! xor 0x1bbf63, arrayOf<Any?>(this))
                     if (_u6e2u6dfu6e4u6e7.`_ۣۢۢ۠`() <= 0) {
                         _u6dfu6e3u6e6u6e2u6e0.`_۟ۥۣۡۡ`()
                         s = "\u06e2\u06e2\u06e7"

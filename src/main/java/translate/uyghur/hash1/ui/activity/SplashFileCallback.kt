@@ -40,7 +40,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
                 1733601 -> {
                     // The 378 case must have set integer. s is always reassigned after the call,
                     // so it runs once per entry.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x17c00a, arrayOf<Any?>(this, file))
+                    OmasStub.omasVoid(integer!! xor 0x17c00a, arrayOf<Any?>(this, file))
                     s = if (_u6e3u6e7u6e1u6e8.`_ۣ۟ۡۤۤ`() >= 0) "\u06df\u06e2\u06e5" else "\u06e2\u06e2\u06e5"
                 }
             }
@@ -61,7 +61,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
                 7623 -> {
                     // The 29657 case must have set integer first. s is then always reassigned, so
                     // omasVoid runs once per entry.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0xbf7a7, arrayOf<Any?>(this, o))
+                    OmasStub.omasVoid(integer!! xor 0xbf7a7, arrayOf<Any?>(this, o))
                     s = "\u06e0\u06e0\u06e1"
                 }
                 29657 -> {
@@ -97,7 +97,7 @@ class SplashFileCallback(private val activity: AdvertisingActivity, private val 
                 30893 -> {
                     // The 2795 case must have set integer first. A non-negative check leaves s
                     // unchanged and repeats this case.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x74bf20, arrayOf<Any?>(this, e))
+                    OmasStub.omasVoid(integer!! xor 0x74bf20, arrayOf<Any?>(this, e))
                     if (_u6e7u6e1u6e8u6e2.`_۟ۥۦۥۨ`() < 0) {
                         s = "\u06e5\u06e1\u06e8"
                     }

@@ -43,7 +43,7 @@ class UserInfoHttpCallback(private val activity: UserInfoActivity, private val u
                     state = "\u06e6\u06df\u06e0"
                 }
                 29305 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x971b3d,
+                    OmasStub.omasVoid(integer!! xor 0x971b3d,
                             arrayOf<Any?>(this, result))
                     if (_u6e3u6dfu6e1u6df.`_ۣۣ۟ۧۢ`() < 0) {
                         state = "\u06e3\u06e1\u06e8"
@@ -72,7 +72,7 @@ class UserInfoHttpCallback(private val activity: UserInfoActivity, private val u
                     state = "\u06e6\u06df\u06e2"
                 }
                 5502 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x4629d0,
+                    OmasStub.omasVoid(integer!! xor 0x4629d0,
                             arrayOf<Any?>(this, e))
                     state = if (_u6e0u6e4u6e3u6e7.`_ۢۥۣۡ`() <= 0) "\u06e0\u06e0\u06e0" else "\u06e3\u06e0\u06e1"
                 }

@@ -49,7 +49,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
                 1732846 -> {
                     // The id sent is the stored integer xored with a second constant, so changing
                     // either number changes the id.
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x6b1c55,
+                    OmasStub.omasVoid(integer!! xor 0x6b1c55,
                             arrayOf<Any?>(this, s))
                     if (_u6e3u6dfu6e1u6df.`_ۣۣ۟ۧۢ`() >= 0) {
                         u6e5u6e5u6e1u6e5.`_ۡۡۢۧ`()
@@ -86,7 +86,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
                 }
                 28238 -> return
                 28263 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x51c45f,
+                    OmasStub.omasVoid(integer!! xor 0x51c45f,
                             arrayOf<Any?>(this, s, start, count, after))
                     if (_u6e1u6e7u6e1u6df.`ۦ۟۟ۦ`() >= 0) {
                         _u6dfu6e1u6e0u6e5u6e1.`_ۤۥ۟ۡ`()
@@ -121,7 +121,7 @@ class UserInfoTextWatcher(private val activity: UserInfoActivity) : TextWatcher 
                     state = "\u06df\u06e3\u06e1"
                 }
                 28238 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x4c27f1,
+                    OmasStub.omasVoid(integer!! xor 0x4c27f1,
                             arrayOf<Any?>(this, s, start, before, count))
                     if (_u6e8u6e2u6e1u6e5.`_۟ۧ۠۠۟`() >= 0) {
                         _u6dfu6dfu6e2u6e2u6e5.`_ۢ۠ۧۡ`()

@@ -35,7 +35,7 @@ class ViewClickListener(private val activity: UserInfoActivity, private val dial
                     }
                 }
                 7655 -> {
-                    OmasStub.omasVoid((arrayOf<Any?>(integer)[0] as Int) xor 0x764ef1,
+                    OmasStub.omasVoid(integer!! xor 0x764ef1,
                             arrayOf<Any?>(this, v))
                     if (_u6dfu6e1u6e4u6e6u6e0.`ۦۧۢ۟`() >= 0) {
                         u6e5u6e7u6e7.`_ۧۤۨۥ`()

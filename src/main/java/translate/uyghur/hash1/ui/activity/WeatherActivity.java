@@ -164,10 +164,9 @@ public class WeatherActivity extends AppCompatActivity {
                     }
                     continue;
                 case 29545:
-                    // Wrapping the key in a one-element array and reading it back only unboxes it.
                     // The stub index is this key XORed with the literal, so both numbers must
                     // change together.
-                    return (MMKV) OmasStub.omasObject(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x6fa39c,
+                    return (MMKV) OmasStub.omasObject(boxedKey ^ 0x6fa39c,
                             new Object[]{activity});
                 // Unmatched hashes fall through here with the state unchanged.
                 default:
@@ -230,7 +229,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 7550:
                     // Unboxing a null boxedKey here throws NullPointerException, so the case that
                     // assigns it must run first.
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     if (_u6dfu6e7u6e1u6e8u6e2._۟۟ۥۣ۟() >= 0) {
                         _u6e3u6e7u6dfu6e1._ۣۢۥۣ();
                         continue;
@@ -313,7 +312,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 31556:
                     // Until the guard turns negative, this case repeats and unboxes the same key
                     // each time.
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     if (_u6e4u6e3u6e5u6e5._۟۠ۦ۟ۧ() < 0) {
                         state = "\u06e1\u06e5\u06df";
                     }
@@ -377,7 +376,7 @@ public class WeatherActivity extends AppCompatActivity {
                     continue;
                 case 1729279:
                     // A null boxedKey at this point throws NullPointerException on unboxing.
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     state = "\u06e3\u06e2\u06e4";
                     continue;
                 default:
@@ -411,7 +410,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 1735633:
                     // Unlike the fetch methods, no separate args array is built; the array literal
                     // holds exactly two elements.
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x41cdf3,
+                    OmasStub.omasVoid(boxedKey ^ 0x41cdf3,
                             new Object[]{activity, bean});
                     state = _u6e3u6e4u6e3u6df._ۧ۠ۦۡ() >= 0 ? "\u06df\u06e1" : "\u06e5\u06df\u06e5";
                     continue;
@@ -431,7 +430,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aa7da) {
                 case 7646:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x2109a7,
+                    OmasStub.omasVoid(boxedKey ^ 0x2109a7,
                             new Object[]{activity, bean});
                     state = "\u06e3\u06e0";
                     continue;
@@ -484,7 +483,7 @@ public class WeatherActivity extends AppCompatActivity {
                                     case 4160:
                                         return;
                                     case 5344:
-                                        OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue()
+                                        OmasStub.omasVoid(boxedKey
                                                 ^ 0x5c8c45, new Object[]{this, location});
                                         if (_u6dfu6e4u6e8u6e4u6e6._۟ۧۧۦ() > 0) {
                                             state = "\u06e5\u06e7\u06e6";
@@ -550,7 +549,7 @@ public class WeatherActivity extends AppCompatActivity {
                     }
                     continue;
                 case 7450:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x7c365a,
+                    OmasStub.omasVoid(boxedKey ^ 0x7c365a,
                             new Object[]{this, savedInstanceState});
                     state = "\u06e4\u06df\u06e3";
                     continue;
@@ -574,7 +573,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac9a1) {
                 case 2982:
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     state = "\u06e0\u06e4\u06e7";
                     continue;
                 case 3137:
@@ -675,7 +674,7 @@ public class WeatherActivity extends AppCompatActivity {
                     continue;
                 case 27296:
                     // Repeats while the guard is non-negative, unboxing the same value each time.
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     if (_u6dfu6e6u6e2u6e2u6e4.ۥۢۧۦ() < 0) {
                         state = "\u06e4\u06e5\u06e0";
                     }
@@ -705,7 +704,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 475:
                     // Unboxing a null boxedKey throws NullPointerException, so the assignment case
                     // must come first.
-                    key = (Integer) (new Object[]{boxedKey})[0];
+                    key = boxedKey;
                     state = _u6dfu6e1u6e2u6e7u6e4._ۣۣۤۥ() >= 0 ? "\u06e7\u06e3\u06df" : "\u06e5\u06df\u06df";
                     continue;
                 case 1491:
@@ -783,7 +782,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e8\u06e2";
                     continue;
                 case 1733124:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x6d3344,
+                    OmasStub.omasVoid(boxedKey ^ 0x6d3344,
                             new Object[]{this, weatherBean});
                     if (_u6e8u6e7u6e2u6e5._۟ۦۥۧۦ() <= 0) {
                         u6e6u6e4u6e7u6e0._ۣۣ۟ۨۦ();
@@ -809,7 +808,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 133:
                     return;
                 case 3279:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x238582,
+                    OmasStub.omasVoid(boxedKey ^ 0x238582,
                             new Object[]{this, weatherBean});
                     if (_u6dfu6e2u6e7u6e7u6e8._۟۠۟ۧ() >= 0) {
                         _u6dfu6e4u6e7u6e5u6e7._۟ۡۤۤۧ();
@@ -855,7 +854,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 3047:
                     return;
                 case 6811:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x8c131c, new Object[]{this});
+                    OmasStub.omasVoid(boxedKey ^ 0x8c131c, new Object[]{this});
                     state = "\u06e3\u06df\u06df";
                     continue;
                 case 29728:
@@ -878,7 +877,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aba0a) {
                 case 963:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x2c02d5, new Object[]{this});
+                    OmasStub.omasVoid(boxedKey ^ 0x2c02d5, new Object[]{this});
                     state = "\u06e3\u06e3\u06e6";
                     continue;
                 case 3212:

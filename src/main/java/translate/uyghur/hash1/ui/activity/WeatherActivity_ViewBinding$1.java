@@ -46,7 +46,7 @@ class WeatherActivity_ViewBinding$1 extends DebouncingOnClickListener {
           return;
         case 28216:
           // 点击处理交由 OmasStub 执行
-          OmasStub.omasVoid(((Integer) (new Object[]{stubId})[0]).intValue() ^ 0x579003,
+          OmasStub.omasVoid(stubId ^ 0x579003,
                   new Object[]{this, view});
           if (_u6e8u6e6u6e0u6e6._۟ۡۨۥۨ() <= 0) {
             _u6dfu6e7u6e7u6e0u6e8._۟ۦۣۡۡ();

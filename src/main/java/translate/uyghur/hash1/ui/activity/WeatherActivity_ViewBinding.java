@@ -214,7 +214,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
           continue;
         case 1735524:
           // 解绑逻辑交由 OmasStub 执行
-          OmasStub.omasVoid(((Integer) (new Object[]{stubId})[0]).intValue() ^ 0x7ee13, new Object[]{this});
+          OmasStub.omasVoid(stubId ^ 0x7ee13, new Object[]{this});
           str = "\u06e0\u06e6";
           continue;
         default:

@@ -47,7 +47,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
                     state = "\u06e5\u06e7\u06e4";
                     continue;
                 case 3512:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x871487,
+                    OmasStub.omasVoid(boxedKey ^ 0x871487,
                             new Object[]{this, e});
                     state = "\u06e4\u06e5\u06e0";
                     continue;
@@ -64,7 +64,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac9df) {
                 case 2139:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x54e444,
+                    OmasStub.omasVoid(boxedKey ^ 0x54e444,
                             new Object[]{this, weatherBean});
                     if (_u6dfu6e1u6e0u6e4u6e8._ۣ۟ۢۤۢ() >= 0) {
                         _u6e1u6e7u6e3u6e5._ۢ۟ۡ۠();

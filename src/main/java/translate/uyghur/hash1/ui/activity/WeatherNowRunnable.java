@@ -56,7 +56,7 @@ class WeatherNowRunnable implements Runnable {
                 case 5247:
                     return;
                 case 7649:
-                    OmasStub.omasVoid(((Integer) (new Object[]{boxedKey})[0]).intValue() ^ 0x3e2627, new Object[]{this});
+                    OmasStub.omasVoid(boxedKey ^ 0x3e2627, new Object[]{this});
                     if (_u6dfu6e2u6dfu6e3u6e0._۟۟ۡۢۡ() <= 0) {
                         _u6e8u6e8u6e8u6e6._۟ۤۤ۟ۦ();
                         continue;

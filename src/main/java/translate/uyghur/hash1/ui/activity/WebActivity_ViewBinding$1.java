@@ -36,7 +36,7 @@ class WebActivity_ViewBinding$1 extends DebouncingOnClickListener {
 		case 97:
 		  // The key step must run first. Reaching this call with key still null would throw
 		  // NullPointerException when unboxing.
-		  OmasStub.omasVoid(((Integer) (new Object[]{key})[0]).intValue() ^ 0x36cf6a,
+		  OmasStub.omasVoid(key ^ 0x36cf6a,
 				  new Object[]{this, view});
 		  if (u6e5u6e1u6e0u6e8._ۢۤ۟۠() <= 0) {
 			_u6dfu6e6u6dfu6e8u6df._ۣۣ۟ۡ();

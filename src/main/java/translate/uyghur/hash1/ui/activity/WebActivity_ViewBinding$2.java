@@ -32,7 +32,7 @@ class WebActivity_ViewBinding$2 extends DebouncingOnClickListener {
 		  return;
 		case 25341:
 		  // Needs key set by the earlier step, or unboxing null throws NullPointerException.
-		  OmasStub.omasVoid(((Integer) (new Object[]{key})[0]).intValue() ^ 0xcbba,
+		  OmasStub.omasVoid(key ^ 0xcbba,
 				  new Object[]{this, view});
 		  state = "\u06e6\u06e3\u06e4";
 		  continue;

@@ -43,7 +43,7 @@ class WebActivity_ViewBinding$3 extends DebouncingOnClickListener {
 		case 31243:
 		  // Only this and the view are passed, so the stub reaches the binding and activity
 		  // through this object's fields.
-		  OmasStub.omasVoid(((Integer) (new Object[]{key})[0]).intValue() ^ 0x4417b9,
+		  OmasStub.omasVoid(key ^ 0x4417b9,
 				  new Object[]{this, view});
 		  if (_u6dfu6dfu6e6u6e5u6e2._ۧۧۢۨ() <= 0) {
 			_u6dfu6e4u6e8u6e4u6e6._۟ۧۧۦ();

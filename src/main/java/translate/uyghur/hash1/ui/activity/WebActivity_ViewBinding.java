@@ -204,7 +204,7 @@ public class WebActivity_ViewBinding implements Unbinder {
 		  }
 		  continue;
 		case 4483:
-		  OmasStub.omasVoid(((Integer) (new Object[]{key})[0]).intValue() ^ 0x71ce62, new Object[]{this});
+		  OmasStub.omasVoid(key ^ 0x71ce62, new Object[]{this});
 		  if (_u6dfu6e2u6dfu6e7u6e3._۟ۤۤۦۡ() > 0) {
 			state = "\u06e6\u06e0\u06e2";
 		  }

@@ -56,7 +56,7 @@ class MainActivity$37$2 implements Runnable {
                     state = "\u06e4\u06e3\u06e0";
                     continue;
                 case 1747902:
-                    boxedValue = (new Object[]{packedVisibility})[0];
+                    boxedValue = packedVisibility;
                     state = "\u06e5\u06e3\u06e0";
                     continue;
                 case 1748617:

@@ -66,7 +66,7 @@ class MainActivity$37$3 implements Runnable {
                     state = "\u06e7\u06e8\u06e0";
                     continue;
                 case 1747841:
-                    boxedValue = (new Object[]{packedVisibility})[0];
+                    boxedValue = packedVisibility;
                     state = "\u06e4\u06e2\u06e4";
                     continue;
                 case 1748833:

@@ -137,9 +137,8 @@ class MainActivity$37$4 implements Runnable {
                     state = "\u06e4\u06e2";
                     continue;
                 case 1753541:
-                    // The one-element array round trip returns the same Integer, so the later cast
-                    // cannot fail.
-                    boxedValue = (new Object[]{packedVisibility})[0];
+                    // packedVisibility is an Integer, so the later cast cannot fail.
+                    boxedValue = packedVisibility;
                     state = "\u06e7\u06e8\u06e3";
                     continue;
                 case 1753573:

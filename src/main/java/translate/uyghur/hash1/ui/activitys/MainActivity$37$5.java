@@ -146,7 +146,7 @@ class MainActivity$37$5 implements Runnable {
                     state = "\u06e5\u06e3\u06e5";
                     continue;
                 case 1755618:
-                    boxedValue = (new Object[]{packedVisibility})[0];
+                    boxedValue = packedVisibility;
                     state = "\u06e3\u06e8\u06e4";
                     continue;
                 // Any unmatched key runs this cast; if boxedValue is not yet set the result is

@@ -94,7 +94,7 @@ class MainActivity$37$6 implements Runnable {
                     state = "\u06e3\u06e8\u06df";
                     continue;
                 case 1749639:
-                    boxedValue = (new Object[]{packedVisibility})[0];
+                    boxedValue = packedVisibility;
                     state = "\u06df\u06e5";
                     continue;
                 case 1749822:

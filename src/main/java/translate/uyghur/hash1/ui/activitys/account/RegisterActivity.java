@@ -22,7 +22,7 @@ public class RegisterActivity extends AppCompatActivity{
             // NullPointerException. The loop ends only at case 1755399.
             switch (StateDecoder.hashState(str)){
                 case 56421:
-                    value = (new Object[]{layoutKey})[0];
+                    value = layoutKey;
                     str = "\u06e8\u06e8\u06e7";
                     break;
                 case 1747649:
