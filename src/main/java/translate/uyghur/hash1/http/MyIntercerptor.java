@@ -260,7 +260,7 @@ public class MyIntercerptor implements Interceptor {
                         continue;
                     }
                 case 4627:
-                    boxedLimit = new Long(9223372036849802755L);
+                    boxedLimit = 9223372036849802755L;
                     state = "\u06e4\u06df\u06e6";
                     continue;
                 case 4756:

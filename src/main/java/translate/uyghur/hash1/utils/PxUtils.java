@@ -65,7 +65,7 @@ public class PxUtils {
 
     /**
      * The return case reads unit, f and displayMetrics, so the states that set them must run
-     * first. If unit is still null, intValue throws NullPointerException.
+     * first. If unit is still null, unboxing it throws NullPointerException.
      */
     public static int dpToPx(Context context, int dp) {
         String str = "\u06e1\u06e2\u06e3";
@@ -93,7 +93,7 @@ public class PxUtils {
                     str = "\u06e6\u06df\u06e0";
                     continue;
                 case 1476:
-                    unit = new Integer(6307502);
+                    unit = 6307502;
                     str = "\u06e2\u06e7\u06e8";
                     continue;
                 case 3236:
@@ -143,7 +143,7 @@ public class PxUtils {
                     str = "\u06e2\u06e3\u06e4";
                     continue;
                 case 32746:
-                    unit = new Integer(8654436);
+                    unit = 8654436;
                     if (ReportModelHelper.check() >= 0) {
                         JpushSupportHelper.check();
                         continue;

@@ -117,7 +117,7 @@ public class AboutActivity extends AppCompatActivity {
     // Accessor for mmkv, resolved in native code.
     static MMKV _$$Nest$fgetmmkv(AboutActivity activity) {
         // The boxed value starts as null. Every path must pass the case that assigns it before the
-        // OmasStub case runs, because intValue() on null throws NullPointerException.
+        // OmasStub case runs, because unboxing null throws NullPointerException.
         Integer integer = null;
         // The state string is hashed and XORed with a fixed key to pick a case. Any value assigned
         // to s must hash to a case label. Otherwise default leaves s unchanged and the loop never
@@ -126,7 +126,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac9df) {
                 case 249:
-                    integer = new Integer(5304941);
+                    integer = 5304941;
                     s = "\u06e2\u06df\u06e3";
                     continue;
                 case 29721:
@@ -154,7 +154,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s1) ^ 0x1ab2bf) {
                 case 2174:
-                    integer = new Integer(8017072);
+                    integer = 8017072;
                     // Both branches end in continue. The check only decides which state follows.
                     if (_u6dfu6e2u6e2u6dfu6e8._۟۠ۥۦۦ() <= 0) {
                         _u6e3u6e0u6e7u6df.ۦۤۦۡ();
@@ -235,7 +235,7 @@ public class AboutActivity extends AppCompatActivity {
                                         // The assigned value is combined with a constant by XOR
                                         // before it reaches OmasStub, so it is never used as it
                                         // stands.
-                                        integer = new Integer(4073758);
+                                        integer = 4073758;
                                         s = "\u06e1\u06e3\u06e2";
                                         continue;
                                     case 1709344:
@@ -271,7 +271,7 @@ public class AboutActivity extends AppCompatActivity {
                                         s = "\u06e8\u06df\u06e4";
                                         continue;
                                     case 28498:
-                                        integer = new Integer(6357203);
+                                        integer = 6357203;
                                         if (_u6dfu6e3u6dfu6e5u6e0._۟ۦۨۢۦ() > 0) {
                                             s = "\u06e3\u06e7";
                                         }
@@ -305,7 +305,7 @@ public class AboutActivity extends AppCompatActivity {
                                     case 452:
                                         return;
                                     case 1311:
-                                        integer = new Integer(8396169);
+                                        integer = 8396169;
                                         if (_u6dfu6dfu6e7u6e0u6df._۠ۢ۟۠() <= 0) {
                                             u6e6u6e1u6e5u6e0._۟ۦۣۢ۠();
                                             s = "\u06e7\u06e4\u06e1";
@@ -345,7 +345,7 @@ public class AboutActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(s) ^ 0x1ab2dd) {
                                     case 454:
-                                        integer = new Integer(2957170);
+                                        integer = 2957170;
                                         if (_u6e8u6e8u6e1u6e1._ۤۥۡۧ() <= 0) {
                                             _u6dfu6e7u6e2u6dfu6e7._۟۟ۡۡۥ();
                                             s = "\u06e6\u06e2\u06df";
@@ -426,7 +426,7 @@ public class AboutActivity extends AppCompatActivity {
                     continue;
                 case 28844:
                     // The value must be assigned before the case that unboxes it.
-                    integer = new Integer(8125993);
+                    integer = 8125993;
                     s = "\u06df\u06e0\u06e8";
                     continue;
                 case 31737:
@@ -453,7 +453,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aba08) {
                 case 1161:
-                    integer = new Integer(8980211);
+                    integer = 8980211;
                     if (_u6e3u6e7u6dfu6e2._ۢۨۨ۠() <= 0) {
                         _u6dfu6e7u6e6u6e8._۟ۦ۟ۥۣ();
                         continue;
@@ -499,7 +499,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = "\u06e0\u06e7\u06e7";
                     continue;
                 case 25253:
-                    integer = new Integer(5134423);
+                    integer = 5134423;
                     s = "\u06e7\u06e3";
                     continue;
                 case 1709497:
@@ -523,7 +523,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aae83) {
                 case 1314:
-                    integer = new Integer(2505077);
+                    integer = 2505077;
                     if (_u6e1u6e8u6e2u6df._۟۟ۤۨ۟() > 0) {
                         s = "\u06e0\u06e2\u06e2";
                     }
@@ -566,7 +566,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     continue;
                 case 4039:
-                    integer = new Integer(1022609);
+                    integer = 1022609;
                     if (u6e5u6e0u6e4._ۡۤۥۢ() <= 0) {
                         s1 = "\u06e8\u06e1\u06df";
                         continue;
@@ -600,7 +600,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaac0) {
                 case 1061:
-                    integer = new Integer(4824157);
+                    integer = 4824157;
                     // The ternary only chooses the next state. The integer is already set before
                     // either branch.
                     s = _u6e0u6e4u6e4._۟ۤ۟ۦۣ() <= 0 ? "\u06e7\u06e6\u06df" : "\u06e4\u06e6\u06e3";
@@ -641,7 +641,7 @@ public class AboutActivity extends AppCompatActivity {
                     s = _u6dfu6e2u6e1u6e0u6df._۠ۨۡۦ() >= 0 ? "\u06e2\u06e2\u06e4" : "\u06df\u06e4\u06e3";
                     continue;
                 case 1731141:
-                    integer = new Integer(9204309);
+                    integer = 9204309;
                     s = "\u06e6\u06e8\u06e4";
                     continue;
                 case 1735549:
@@ -681,7 +681,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1730746:
-                    integer = new Integer(6041266);
+                    integer = 6041266;
                     s = "\u06e4\u06e3\u06e6";
                     continue;
                 default:
@@ -701,7 +701,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abdab) {
                 case 1961:
-                    integer = new Integer(6557472);
+                    integer = 6557472;
                     if (_u6e1u6e1u6e4u6e4._ۣۣ۟ۢۢ() < 0) {
                         s = "\u06e3\u06e8\u06e6";
                     }
@@ -753,7 +753,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 25136:
                     return;
                 case 26326:
-                    integer = new Integer(8959704);
+                    integer = 8959704;
                     if (_u6dfu6e7u6e4u6e2u6e4.ۥۥۢۥ() > 0) {
                         s = "\u06e7\u06df\u06e3";
                     }
@@ -784,7 +784,7 @@ public class AboutActivity extends AppCompatActivity {
                 case 29893:
                     return;
                 case 30786:
-                    integer = new Integer(3310564);
+                    integer = 3310564;
                     if (_u6dfu6e7u6e2u6e8u6e5._ۡۧۦۨ() < 0) {
                         s = "\u06df\u06e6\u06e3";
                     }
@@ -806,7 +806,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aabde) {
                 case 1366:
-                    integer = new Integer(7937688);
+                    integer = 7937688;
                     if (_u6dfu6dfu6e4u6e2u6e8._۟۠ۧۥۡ() > 0) {
                         s = "\u06e8\u06e8\u06e0";
                     }
@@ -842,7 +842,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaac1) {
                 case 4190:
-                    integer = new Integer(3694640);
+                    integer = 3694640;
                     if (_u6dfu6e5u6e1u6e2u6e6.ۦ۠ۢۥ() < 0) {
                         s = "\u06e3\u06e5\u06e5";
                     }
@@ -879,7 +879,7 @@ public class AboutActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaf9e) {
                 case 1024:
-                    integer = new Integer(6014278);
+                    integer = 6014278;
                     s = "\u06e4\u06e8\u06e1";
                     continue;
                 case 5443:

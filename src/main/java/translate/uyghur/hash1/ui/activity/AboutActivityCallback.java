@@ -51,7 +51,7 @@ class AboutActivityCallback extends HttpCallback {
                     }
                     continue;
                 case 7238:
-                    integer = new Integer(6707679);
+                    integer = 6707679;
                     if (_u6e4u6e4u6e4u6e3._ۣۣ۟ۧۧ() >= 0) {
                         _u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۡۤ();
                         s = "\u06e7\u06e6\u06e0";
@@ -93,7 +93,7 @@ class AboutActivityCallback extends HttpCallback {
                     s = _u6e0u6e4u6e2u6e6._۟ۦۣۤۢ() <= 0 ? "\u06e0\u06e5\u06e3" : "\u06e1\u06e4\u06e2";
                     continue;
                 case 4379:
-                    integer = new Integer(1863213);
+                    integer = 1863213;
                     if (_u6dfu6e7u6e7u6e2u6e0._ۣ۟ۤۡۨ() < 0) {
                         s = "\u06e2\u06e7\u06e5";
                     }
@@ -125,7 +125,7 @@ class AboutActivityCallback extends HttpCallback {
                     }
                     continue;
                 case 1733624:
-                    integer = new Integer(2331958);
+                    integer = 2331958;
                     // While the check is non-positive, s stays the same and this case repeats
                     // after the side call.
                     if (u6e6u6dfu6e6u6e6._۟ۡۢۤ() <= 0) {

@@ -37,7 +37,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac223) {
                 case 1864:
-                    boxedKey = new Integer(480907);
+                    boxedKey = 480907;
                     state = "\u06e0\u06e7\u06e2";
                     continue;
                 case 26076:
@@ -88,7 +88,7 @@ class AirNowListener implements QWeather.OnResultAirNowListener {
                 case 5683:
                     return;
                 case 6483:
-                    boxedKey = new Integer(8211114);
+                    boxedKey = 8211114;
                     if (_u6dfu6dfu6dfu6e3u6e4._ۣۥ۠() >= 0) {
                         state = "\u06df\u06e3\u06e0";
                         continue;

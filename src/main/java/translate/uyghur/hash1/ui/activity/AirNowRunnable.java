@@ -35,7 +35,7 @@ class AirNowRunnable implements Runnable {
                 case 13:
                     return;
                 case 1211:
-                    boxedKey = new Integer(5722462);
+                    boxedKey = 5722462;
                     state = "\u06e5\u06e7";
                     continue;
                 case 3119:

@@ -49,7 +49,7 @@ class BindPhoneActivity$1 implements TextWatcher {
                     return;
                 // integer must be set here before case 29607 unboxes it.
                 case 4450:
-                    integer = new Integer(1860814);
+                    integer = 1860814;
                     s = ForDecoder.check() <= 0 ? "\u06e8\u06e4\u06e2" : "\u06e8\u06e6\u06df";
                     continue;
                 case 29607:
@@ -91,7 +91,7 @@ class BindPhoneActivity$1 implements TextWatcher {
                 case 30:
                     return;
                 case 34:
-                    integer = new Integer(994608);
+                    integer = 994608;
                     if (AlipayToolsHelper.check() >= 0) {
                         GlideExecutorHelper.update();
                         s = "\u06e4\u06e0\u06e5";
@@ -134,7 +134,7 @@ class BindPhoneActivity$1 implements TextWatcher {
                     s = StringCryptor.check() >= 0 ? "\u06e2\u06e4\u06e1" : "\u06e1\u06e7\u06e5";
                     continue;
                 case 1711480:
-                    integer = new Integer(104846);
+                    integer = 104846;
                     if (ObservableHelper.check() > 0) {
                         s = "\u06e7\u06e8\u06e1";
                     }

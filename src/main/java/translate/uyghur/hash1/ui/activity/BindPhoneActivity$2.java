@@ -43,7 +43,7 @@ class BindPhoneActivity$2 implements TextWatcher {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac1a5) {
                 case 1132:
-                    integer = new Integer(8977653);
+                    integer = 8977653;
                     if (EfsNetHelper.check() < 0) {
                         s = "\u06e0\u06e2";
                     }
@@ -96,7 +96,7 @@ class BindPhoneActivity$2 implements TextWatcher {
                     s = "\u06df\u06e6\u06e3";
                     continue;
                 case 6623:
-                    integer = new Integer(3587089);
+                    integer = 3587089;
                     if (LoaderHelper.check() > 0) {
                         s = "\u06e3\u06e2\u06e1";
                     }
@@ -126,7 +126,7 @@ class BindPhoneActivity$2 implements TextWatcher {
                     s = "\u06e6\u06e2\u06e2";
                     continue;
                 case 1732422:
-                    integer = new Integer(3337129);
+                    integer = 3337129;
                     if (XPathStringDecoder.check() >= 0) {
                         KotlinInternalHelper.update();
                         continue;

@@ -38,7 +38,7 @@ class BindPhoneActivity$3 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab31f) {
                 case 5219:
-                    integer = new Integer(7427676);
+                    integer = 7427676;
                     if (ProviderHelper.check() >= 0) {
                         ArchCoreDecoder.update();
                         continue;
@@ -90,7 +90,7 @@ class BindPhoneActivity$3 extends HttpCallback {
                     s = "\u06e1\u06e2\u06e0";
                     continue;
                 case 7294:
-                    integer = new Integer(1038869);
+                    integer = 1038869;
                     if (ModelpayHelper.check() < 0) {
                         s = "\u06e3\u06df\u06df";
                     }
@@ -116,7 +116,7 @@ class BindPhoneActivity$3 extends HttpCallback {
                     }
                     continue;
                 case 7286:
-                    integer = new Integer(3693225);
+                    integer = 3693225;
                     s = "\u06e8\u06e3\u06e7";
                     continue;
                 case 26397:

@@ -36,7 +36,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                     s = GotoHelper.check() >= 0 ? "\u06e8\u06e7\u06e3" : "\u06e8\u06e2\u06e5";
                     continue;
                 case 2851:
-                    integer = new Integer(1184589);
+                    integer = 1184589;
                     if (CoordinatorHelper.check() <= 0) {
                         ChunkedStringDecoder.update();
                         s = "\u06e1\u06e4\u06e2";
@@ -71,7 +71,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                 case 1039:
                     return;
                 case 2927:
-                    integer = new Integer(6341876);
+                    integer = 6341876;
                     s = "\u06e0\u06e4\u06e1";
                     continue;
                 case 4794:
@@ -105,7 +105,7 @@ class BindPhoneActivity$4 extends HttpCallback {
                     s = "\u06e0\u06e0\u06e8";
                     continue;
                 case 26793:
-                    integer = new Integer(1822284);
+                    integer = 1822284;
                     s = "\u06e2\u06df";
                     continue;
                 case 29737:

@@ -44,7 +44,7 @@ class BindPhoneActivity$5 extends HttpCallback {
                     s = "\u06e8\u06e1";
                     continue;
                 case 4160:
-                    integer = new Integer(6597191);
+                    integer = 6597191;
                     if (EfsStringDecoder.check() < 0) {
                         s = "\u06e5\u06e0\u06df";
                     }
@@ -77,7 +77,7 @@ class BindPhoneActivity$5 extends HttpCallback {
                     s = QueryHelper.check() >= 0 ? "\u06e8\u06e1" : "\u06e3\u06df\u06e2";
                     continue;
                 case 3319:
-                    integer = new Integer(3036924);
+                    integer = 3036924;
                     if (NoiseHelper.check() >= 0) {
                         TypesHelper.update();
                         continue;
@@ -117,7 +117,7 @@ class BindPhoneActivity$5 extends HttpCallback {
                 case 29921:
                     return;
                 case 31791:
-                    integer = new Integer(4962570);
+                    integer = 4962570;
                     if (CustomBaseHelper.check() > 0) {
                         s = "\u06e2\u06e5\u06e0";
                     }

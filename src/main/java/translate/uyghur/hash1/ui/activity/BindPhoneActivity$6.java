@@ -43,7 +43,7 @@ class BindPhoneActivity$6 extends HttpCallback {
                 case 9:
                     return;
                 case 2888:
-                    integer = new Integer(4569977);
+                    integer = 4569977;
                     if (CardHelper.check() >= 0) {
                         LocationHelper.update();
                         continue;
@@ -81,7 +81,7 @@ class BindPhoneActivity$6 extends HttpCallback {
                     }
                     continue;
                 case 3840:
-                    integer = new Integer(5379552);
+                    integer = 5379552;
                     if (GsonConverterHelper.check() <= 0) {
                         TertiaryHelper.update();
                         continue;
@@ -109,7 +109,7 @@ class BindPhoneActivity$6 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdc9c) {
                 case 248:
-                    integer = new Integer(3693828);
+                    integer = 3693828;
                     if (AlipayProtocolHelper.check() < 0) {
                         s = "\u06e8\u06e0\u06e7";
                     }

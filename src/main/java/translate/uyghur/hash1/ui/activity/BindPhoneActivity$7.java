@@ -53,7 +53,7 @@ class BindPhoneActivity$7 extends HttpCallback {
                     s = "\u06e7\u06e0\u06e2";
                     continue;
                 case 29643:
-                    integer = new Integer(1364346);
+                    integer = 1364346;
                     s = "\u06df\u06e6\u06e4";
                     continue;
                 default:
@@ -88,7 +88,7 @@ class BindPhoneActivity$7 extends HttpCallback {
                     s = "\u06e8\u06e5";
                     continue;
                 case 1734620:
-                    integer = new Integer(1019893);
+                    integer = 1019893;
                     s = "\u06e0\u06df\u06e8";
                     continue;
                 default:
@@ -107,7 +107,7 @@ class BindPhoneActivity$7 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0xdc3f) {
                 case 197:
-                    integer = new Integer(5376508);
+                    integer = 5376508;
                     s = "\u06e5\u06e1\u06e3";
                     continue;
                 case 1729016:

@@ -37,7 +37,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
                 case 1710500:
                     return;
                 case 1710689:
-                    integer = new Integer(8854433);
+                    integer = 8854433;
                     if (AgentHelper.check() < 0) {
                         s = "\u06e1\u06e0\u06e7";
                     }
@@ -75,7 +75,7 @@ class BindPhoneActivity$8 extends CountDownTimer {
                     s = "\u06e7\u06e5\u06e8";
                     continue;
                 case 1710519:
-                    integer = new Integer(4847759);
+                    integer = 4847759;
                     if (BeanHelper.check() >= 0) {
                         s = "\u06e7\u06e8\u06e7";
                         continue;

@@ -141,7 +141,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     return (String) OmasStub.omasObject(integer ^ 0x2e1f6f,
                             new Object[]{activity});
                 case 4387:
-                    integer = new Integer(3022423);
+                    integer = 3022423;
                     // When check() is not positive, s is left alone, so this case runs again and
                     // sets integer again.
                     if (TlsHelper.check() <= 0) {
@@ -173,7 +173,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     return (MMKV) OmasStub.omasObject(integer ^ 0x8aabbd,
                             new Object[]{activity});
                 case 1734269:
-                    integer = new Integer(9087620);
+                    integer = 9087620;
                     s = "\u06e6\u06e0\u06e7";
                     continue;
                 case 1735328:
@@ -202,15 +202,15 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e7\u06e0\u06e6";
                     continue;
                 case 25264:
-                    integer = new Integer(2221541);
+                    integer = 2221541;
                     if (StringCipher.check() >= 0) {
                         ByteXorCodec.update();
                         continue;
                     }
                     s = "\u06e6\u06df\u06e3";
                     continue;
-                // This return depends on case 25264 having set integer first. Calling intValue()
-                // on a null Integer throws NullPointerException.
+                // This return depends on case 25264 having set integer first. Unboxing
+                // a null Integer throws NullPointerException.
                 case 26327:
                     return (String) OmasStub.omasObject(integer ^ 0x21e4df,
                             new Object[]{activity});
@@ -239,7 +239,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e4\u06e7\u06e8";
                     continue;
                 case 31943:
-                    integer = new Integer(576294);
+                    integer = 576294;
                     s = "\u06df\u06e1\u06e2";
                     continue;
                 default:
@@ -257,7 +257,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab242) {
                 case 29455:
-                    integer = new Integer(4355390);
+                    integer = 4355390;
                     s = "\u06e8\u06e2\u06e3";
                     continue;
                 case 30626:
@@ -281,7 +281,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e0\u06e2\u06e7";
                     continue;
                 case 25130:
-                    integer = new Integer(5310589);
+                    integer = 5310589;
                     if (WeiboNetHelper.check() >= 0) {
                         XorStringDecoder.update();
                         s = "\u06e6\u06e7\u06df";
@@ -319,7 +319,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e5\u06e8\u06df";
                     continue;
                 case 28483:
-                    integer = new Integer(8254419);
+                    integer = 8254419;
                     if (ThemeHelper.check() < 0) {
                         s = "\u06df\u06e4\u06e4";
                     }
@@ -351,7 +351,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 26340:
                     return;
                 case 27139:
-                    integer = new Integer(9098824);
+                    integer = 9098824;
                     if (LevelStringDecoder.check() <= 0) {
                         SinaHelper.update();
                         continue;
@@ -385,7 +385,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 5681:
                     return;
                 case 5839:
-                    integer = new Integer(8059295);
+                    integer = 8059295;
                     if (ProtocolStringCodec.check() < 0) {
                         s = "\u06e8\u06df\u06e4";
                     }
@@ -423,7 +423,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = RewardVideoDecoder.check() <= 0 ? "\u06df\u06df\u06e8" : "\u06e6\u06e3\u06e3";
                     continue;
                 case 5260:
-                    integer = new Integer(7573373);
+                    integer = 7573373;
                     s = "\u06e2\u06e7\u06e5";
                     continue;
                 case 31692:
@@ -486,7 +486,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     return OmasStub.omasInt(integer ^ 0x4477e9,
                             new Object[]{this});
                 case 4602:
-                    integer = new Integer(4486816);
+                    integer = 4486816;
                     s = "\u06e2\u06e7\u06e8";
                     continue;
                 default:
@@ -514,7 +514,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e3\u06e1\u06e7";
                     continue;
                 case 5735:
-                    integer = new Integer(8147055);
+                    integer = 8147055;
                     if (AnimHelper.check() <= 0) {
                         DisposablesHelper.update();
                         continue;
@@ -550,7 +550,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                 case 1228:
                     return;
                 case 2186:
-                    integer = new Integer(9797239);
+                    integer = 9797239;
                     s = "\u06e2\u06e4\u06e4";
                     continue;
                 case 29472:
@@ -582,7 +582,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06df\u06e5\u06e2";
                     continue;
                 case 1440:
-                    integer = new Integer(7133169);
+                    integer = 7133169;
                     s = "\u06e2\u06e8\u06e2";
                     continue;
                 case 3453:
@@ -610,7 +610,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aba9d) {
                 case 894:
-                    integer = new Integer(2960868);
+                    integer = 2960868;
                     s = "\u06e7\u06e6\u06e8";
                     continue;
                 case 2464:
@@ -658,7 +658,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e5\u06e4\u06e5";
                     continue;
                 case 31497:
-                    integer = new Integer(6813770);
+                    integer = 6813770;
                     if (HexCipherDecoder.check() >= 0) {
                         MsdkRewardHelper.update();
                         s = "\u06e2\u06e6\u06e7";
@@ -688,7 +688,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     }
                     continue;
                 case 25154:
-                    integer = new Integer(8522988);
+                    integer = 8522988;
                     s = ServiceHelper.check() <= 0 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e0\u06e5";
                     continue;
                 case 29454:
@@ -726,7 +726,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e1\u06df\u06e2";
                     continue;
                 case 32583:
-                    integer = new Integer(8418847);
+                    integer = 8418847;
                     s = "\u06e6\u06e0\u06e1";
                     continue;
                 default:
@@ -749,7 +749,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e8\u06e6\u06e2";
                     continue;
                 case 29736:
-                    integer = new Integer(6286788);
+                    integer = 6286788;
                     if (UmengInternalHelper.check() >= 0) {
                         ImmersionBarStringCodec.update();
                         continue;
@@ -797,7 +797,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06e2\u06e6\u06e6";
                     continue;
                 case 1732385:
-                    integer = new Integer(325312);
+                    integer = 325312;
                     if (OutHelper.check() > 0) {
                         s = "\u06e7\u06e3\u06e6";
                     }
@@ -821,7 +821,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     s = "\u06df\u06e7\u06e1";
                     continue;
                 case 2151:
-                    integer = new Integer(4771982);
+                    integer = 4771982;
                     if (FlaggedStringDecoder.check() >= 0) {
                         OpenUtilsHelper.update();
                         continue;
@@ -856,7 +856,7 @@ public class BindPhoneActivity extends AppCompatActivity {
                     return (String) OmasStub.omasObject(integer ^ 0x81b646,
                             new Object[]{this});
                 case 4551:
-                    integer = new Integer(8500995);
+                    integer = 8500995;
                     if (XorShiftDecoder.check() <= 0) {
                         LocalHelper.update();
                         continue;
@@ -878,7 +878,7 @@ public class BindPhoneActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac96b) {
                 case 30537:
-                    integer = new Integer(1724247);
+                    integer = 1724247;
                     if (WeiboHelper.check() > 0) {
                         s = "\u06e3\u06e5\u06e0";
                     }

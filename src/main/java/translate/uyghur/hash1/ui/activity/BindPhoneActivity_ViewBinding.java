@@ -73,10 +73,9 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
         while (true) {
             switch (StateDecoder.hashState(str) ^ 0x1abd87) {
                 case 2693:
-                    // The cast applies to the boxed Integer before the XOR, so the XOR works on
-                    // the unboxed int. Its result is the view id passed to Butter Knife.
-                    bindPhoneActivity.edtPhone = Utils.findRequiredViewAsType(view, (int) new Integer(2131433295) ^ 0x317ad, "field 'edtPhone'", XEditText.class);
-                    bindPhoneActivity.edtCaptcha = Utils.findRequiredViewAsType(view, (int) new Integer(2132966933) ^ 0x2a7ef5, "field 'edtCaptcha'", XEditText.class);
+                    // The XOR's result is the view id passed to Butter Knife.
+                    bindPhoneActivity.edtPhone = Utils.findRequiredViewAsType(view, 2131433295 ^ 0x317ad, "field 'edtPhone'", XEditText.class);
+                    bindPhoneActivity.edtCaptcha = Utils.findRequiredViewAsType(view, 2132966933 ^ 0x2a7ef5, "field 'edtCaptcha'", XEditText.class);
                     if (_u6dfu6e6u6e4u6e7u6e3._۟ۡ۠۠۠() >= 0) {
                         _u6e2u6e8u6e7._ۤۦۧۨ();
                         break;
@@ -106,7 +105,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                                         str = "\u06e2\u06e1\u06df";
                                         break;
                                     case 2113:
-                                        num = new Integer(7547631);
+                                        num = 7547631;
                                         if (_u6e0u6e3u6e6u6e5._ۣۧۡ۠() >= 0) {
                                             _u6dfu6dfu6e2u6e1u6e1._۟ۧۥۣۣ();
                                             break;
@@ -153,7 +152,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                                         str = "\u06e4\u06e7\u06e7";
                                         break;
                                     case 1728856:
-                                        num = new Integer(8675993);
+                                        num = 8675993;
                                         if (_u6e8u6dfu6e6u6e1._ۣۤ۟ۨ() > 0) {
                                             str = "\u06df\u06e4";
                                         }
@@ -175,10 +174,10 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                         break;
                     }
                 case 4614:
-                    bindPhoneActivity.tvCaptchaTips = Utils.findRequiredViewAsType(view, (int) new Integer(2135511828) ^ 0x41500c, "field 'tvCaptchaTips'", TextView.class);
+                    bindPhoneActivity.tvCaptchaTips = Utils.findRequiredViewAsType(view, 2135511828 ^ 0x41500c, "field 'tvCaptchaTips'", TextView.class);
                     // The id is computed once and shared by findRequiredView and castView below,
                     // so both calls refer to the same view.
-                    btnNextId = 0x200555 ^ (int) new Integer(2133329360);
+                    btnNextId = 0x200555 ^ 2133329360;
                     if (_u6dfu6e7u6e6u6e7u6e7._۟ۦ۟ۡۤ() <= 0) {
                         _u6e7u6e5u6e5u6e3.ۥۡۡۢ();
                         break;
@@ -197,11 +196,11 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 6854:
-                    bindPhoneActivity.tvNext = Utils.findRequiredViewAsType(view, (int) new Integer(2133635673) ^ 0x24b14c, "field 'tvNext'", TextView.class);
+                    bindPhoneActivity.tvNext = Utils.findRequiredViewAsType(view, 2133635673 ^ 0x24b14c, "field 'tvNext'", TextView.class);
                     // This view is looked up only for its click listener, and no activity field
                     // receives it. The listener step later reads exitView, so this lookup must
                     // come first.
-                    exitView = Utils.findRequiredView(view, (int) new Integer(2136621915) ^ 0x524265, "method 'onClickEit'");
+                    exitView = Utils.findRequiredView(view, 2136621915 ^ 0x524265, "method 'onClickEit'");
                     if (_u6e3u6e4u6e3u6df._ۧ۠ۦۡ() >= 0) {
                         _u6dfu6e5u6e6u6e5u6e5._۠۟ۧۦ();
                         break;
@@ -211,7 +210,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                     }
                 case 29742:
                     this.target = bindPhoneActivity;
-                    bindPhoneActivity.viewStatusBar = Utils.findRequiredView(view, (int) new Integer(2133794910) ^ 0x27229e, "field 'viewStatusBar'");
+                    bindPhoneActivity.viewStatusBar = Utils.findRequiredView(view, 2133794910 ^ 0x27229e, "field 'viewStatusBar'");
                     if (_u6dfu6e3u6dfu6e5u6e0._۟ۦۨۢۦ() > 0) {
                         str = "\u06e7\u06e7\u06e1";
                     }
@@ -219,15 +218,15 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                 case 30752:
                     return;
                 case 31622:
-                    bindPhoneActivity.boxPhone = Utils.findRequiredViewAsType(view, (int) new Integer(2131903334) ^ 0x1a4311, "field 'boxPhone'", LinearLayout.class);
-                    bindPhoneActivity.boxPin = Utils.findRequiredViewAsType(view, (int) new Integer(2136530505) ^ 0x50de30, "field 'boxPin'", LinearLayout.class);
+                    bindPhoneActivity.boxPhone = Utils.findRequiredViewAsType(view, 2131903334 ^ 0x1a4311, "field 'boxPhone'", LinearLayout.class);
+                    bindPhoneActivity.boxPin = Utils.findRequiredViewAsType(view, 2136530505 ^ 0x50de30, "field 'boxPin'", LinearLayout.class);
                     if (_u6e0u6e8u6e3u6e0._۟۟ۢۤۧ() > 0) {
                         str = "\u06e3\u06e7\u06e6";
                     }
                     break;
                 case 32674:
-                    bindPhoneActivity.tvPhoneTips = Utils.findRequiredViewAsType(view, (int) new Integer(2137072354) ^ 0x6921a4, "field 'tvPhoneTips'", TextView.class);
-                    bindPhoneActivity.btnRequestCaptcha = Utils.findRequiredViewAsType(view, (int) new Integer(2139657275) ^ 0x8094b1, "field 'btnRequestCaptcha'", TextView.class);
+                    bindPhoneActivity.tvPhoneTips = Utils.findRequiredViewAsType(view, 2137072354 ^ 0x6921a4, "field 'tvPhoneTips'", TextView.class);
+                    bindPhoneActivity.btnRequestCaptcha = Utils.findRequiredViewAsType(view, 2139657275 ^ 0x8094b1, "field 'btnRequestCaptcha'", TextView.class);
                     if (_u6e7u6e2u6dfu6e3._ۣ۟ۧۧۤ() < 0) {
                         str = "\u06e1\u06e7\u06e7";
                     }
@@ -250,7 +249,7 @@ public class BindPhoneActivity_ViewBinding implements Unbinder {
                     str = "\u06e0\u06df\u06e5";
                     break;
                 case 6556:
-                    num = new Integer(5996504);
+                    num = 5996504;
                     str = "\u06e6\u06e6\u06e2";
                     break;
                 case 29048:

@@ -75,11 +75,11 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                     // findRequiredViewAsType fails unless the view with this id is a
                     // LottieAnimationView. The empty-state container below is a separate field
                     // with its own id.
-                    collectionActivity.ltEmpty = Utils.findRequiredViewAsType(view, (int) new Integer(2134826144) ^ 0x36dd67, "field 'ltEmpty'", LottieAnimationView.class);
+                    collectionActivity.ltEmpty = Utils.findRequiredViewAsType(view, 2134826144 ^ 0x36dd67, "field 'ltEmpty'", LottieAnimationView.class);
                     str = "\u06df\u06e0\u06df";
                     break;
                 case 25342:
-                    collectionActivity.viewStatusBar = Utils.findRequiredView(view, (int) new Integer(2134178573) ^ 0x3cf9cd, "field 'viewStatusBar'");
+                    collectionActivity.viewStatusBar = Utils.findRequiredView(view, 2134178573 ^ 0x3cf9cd, "field 'viewStatusBar'");
                     if (_u6e7u6e3u6e0u6e6._۟۟ۨۡۧ() >= 0) {
                         _u6dfu6e1u6e2u6e7u6e6._ۣۣۣ۟۟();
                         break;
@@ -88,7 +88,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                         break;
                     }
                 case 26374:
-                    collectionActivity.llEmpty = Utils.findRequiredViewAsType(view, (int) new Integer(2132694868) ^ 0x1656d3, "field 'llEmpty'", LinearLayout.class);
+                    collectionActivity.llEmpty = Utils.findRequiredViewAsType(view, 2132694868 ^ 0x1656d3, "field 'llEmpty'", LinearLayout.class);
                     if (_u6e0u6e4u6e2u6e6._۟ۦۣۤۢ() > 0) {
                         str = "\u06e7\u06e7\u06e8";
                     }
@@ -98,7 +98,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                 case 28349:
                     // Only the click is bound for this view; the activity gets no field for it.
                     // The local and exitClickView are the binding's only references to it.
-                    exitView = Utils.findRequiredView(view, (int) new Integer(2137047215) ^ 0x68c191, "method 'onClickExit'");
+                    exitView = Utils.findRequiredView(view, 2137047215 ^ 0x68c191, "method 'onClickExit'");
                     if (_u6dfu6e2u6e6u6e0u6e5._۟۠ۡۨ۠() >= 0) {
                         _u6dfu6e2u6e3u6e8u6df._ۤۥۤۥ();
                         break;
@@ -122,7 +122,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                         break;
                     }
                 case 32548:
-                    collectionActivity.mRvWordsList = Utils.findRequiredViewAsType(view, (int) new Integer(2133251987) ^ 0x2ed5ee, "field 'mRvWordsList'", RecyclerView.class);
+                    collectionActivity.mRvWordsList = Utils.findRequiredViewAsType(view, 2133251987 ^ 0x2ed5ee, "field 'mRvWordsList'", RecyclerView.class);
                     if (_u6e8u6dfu6e5u6e7._۟ۤۤۧۧ() >= 0) {
                         _u6e1u6e1u6e4u6e7.ۥۧ۟();
                         str = "\u06e5\u06e5\u06e5";
@@ -156,7 +156,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                                     case 1991:
                                         return;
                                     case 6765:
-                                        num = new Integer(3636598);
+                                        num = 3636598;
                                         str = "\u06e5\u06e5\u06e7";
                                         break;
                                     case 31846:
@@ -200,7 +200,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
                         break;
                     }
                 case 29984:
-                    num = new Integer(3110615);
+                    num = 3110615;
                     if (_u6dfu6e6u6e7u6e4u6e5._ۣ۟ۤۥۥ() >= 0) {
                         _u6e3u6e0u6e1u6df._۟ۥۣۧۡ();
                         break;

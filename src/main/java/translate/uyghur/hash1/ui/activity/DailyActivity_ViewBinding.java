@@ -47,9 +47,9 @@ public class DailyActivity_ViewBinding implements Unbinder {
   public DailyActivity_ViewBinding(final DailyActivity target, View source) {
     // view ids are stored XOR-encoded and decoded where they are used
     Object[] encodedIds = new Object[3];
-    encodedIds[2] = new Integer(2141102782);
-    encodedIds[0] = new Integer(2131660510);
-    encodedIds[1] = new Integer(2136096167);
+    encodedIds[2] = 2141102782;
+    encodedIds[0] = 2131660510;
+    encodedIds[1] = 2136096167;
     // view stays null until case 32297 assigns it; cases 7650 and 7170 read it, so that lookup has
     // to run first
     View view = null;
@@ -114,7 +114,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
                   case 1998:
                     return;
                   case 2362:
-                    methodId = new Integer(245971);
+                    methodId = 245971;
                     if (AccessibilityHelper.flag() < 0) {
                       status = "\u06e0\u06e2\u06e7";
                     }
@@ -185,7 +185,7 @@ public class DailyActivity_ViewBinding implements Unbinder {
           status = StringDecoder.flag() <= 0 ? "\u06e8\u06e7\u06e4" : "\u06e5\u06e8\u06df";
           continue;
         case 381:
-          methodId = new Integer(1330709);
+          methodId = 1330709;
           status = "\u06e1\u06e1\u06e6";
           continue;
         case 1467:

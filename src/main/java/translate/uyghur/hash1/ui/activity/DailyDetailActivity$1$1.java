@@ -30,7 +30,7 @@ class DailyDetailActivity$1$1 implements Runnable {
                     s = _u6dfu6e6u6e6u6e6u6e8._۟ۡ۠ۤۦ() <= 0 ? "\u06e5\u06e7\u06e5" : "\u06e8\u06e6\u06e5";
                     continue;
                 case 30599:
-                    integer = new Integer(562336);
+                    integer = 562336;
                     s = "\u06e2\u06e1\u06e3";
                     continue;
                 case 1729058:

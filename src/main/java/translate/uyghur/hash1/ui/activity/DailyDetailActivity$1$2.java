@@ -29,7 +29,7 @@ class DailyDetailActivity$1$2 implements Runnable {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac509) {
                 case 1094:
-                    integer = new Integer(6531717);
+                    integer = 6531717;
                     if (_u6e1u6e0u6e1u6e4._۟ۥ۟ۢۦ() >= 0) {
                         u6e5u6e5u6e5u6e7._۟ۧۥ۠ۨ();
                         s = "\u06e3\u06e6\u06e5";

@@ -40,7 +40,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
                     s1 = "\u06df\u06e8\u06e1";
                     continue;
                 case 29930:
-                    integer = new Integer(2047027);
+                    integer = 2047027;
                     s1 = "\u06df\u06e5\u06e3";
                     continue;
                 case 32732:
@@ -73,7 +73,7 @@ class DailyDetailActivity$1 implements DrawLongPictureUtil.Listener {
                     continue;
                 case 4521:
                     // This key must be set before the 2120 case unboxes it.
-                    integer = new Integer(5314671);
+                    integer = 5314671;
                     if (u6e5u6e2u6dfu6e0._۟ۥۣۧۨ() >= 0) {
                         s = "\u06e8\u06e4\u06e8";
                         continue;

@@ -117,7 +117,7 @@ public class DailyDetailActivity extends AppCompatActivity {
      * the activity first, then the new value.
      */
     static void _$$Nest$fputresultPath(DailyDetailActivity activity, String s) {
-        // This must be assigned before the OmasStub case runs, because calling intValue() on a
+        // This must be assigned before the OmasStub case runs, because unboxing a
         // null Integer throws NullPointerException.
         Integer integer = null;
         String s1 = "\u06e2\u06df\u06e2";
@@ -133,7 +133,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s1 = _u6e1u6e7u6e4u6e4._ۨۧۢۧ() >= 0 ? "\u06e0\u06e6\u06e2" : "\u06e5\u06e5\u06e1";
                     continue;
                 case 28740:
-                    integer = new Integer(7725417);
+                    integer = 7725417;
                     s1 = "\u06e8\u06e8\u06e8";
                     continue;
                 case 31808:
@@ -178,7 +178,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e1\u06e1\u06df";
                     continue;
                 case 1711435:
-                    integer = new Integer(7232749);
+                    integer = 7232749;
                     if (_u6e4u6e2u6e8u6e3._۟ۥۦ۟ۨ() >= 0) {
                         u6e6u6e1u6e8u6df._۟ۤۨۥۦ();
                         continue;
@@ -237,7 +237,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                                     case 2022:
                                         return;
                                     case 4387:
-                                        integer = new Integer(4827357);
+                                        integer = 4827357;
                                         s = "\u06e4\u06e4\u06e0";
                                         continue;
                                     case 7651:
@@ -256,7 +256,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(s) ^ 0x1aab3e) {
                                     case 6203:
-                                        integer = new Integer(1880506);
+                                        integer = 1880506;
                                         if (_u6dfu6e3u6e7u6e1._ۣۣ۟ۤ۟() < 0) {
                                             s = "\u06e8\u06e7\u06e7";
                                         }
@@ -294,7 +294,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                                         }
                                         continue;
                                     case 231:
-                                        integer = new Integer(2871281);
+                                        integer = 2871281;
                                         if (_u6dfu6e2u6e7u6e6u6e7._۟ۤۤۥۧ() <= 0) {
                                             _u6dfu6e4u6e7u6e8u6e4._۟ۢۡۦۢ();
                                             continue;
@@ -323,7 +323,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(s) ^ 0x1aba43) {
                                     case 160:
-                                        integer = new Integer(2063149);
+                                        integer = 2063149;
                                         s = "\u06e2\u06e1\u06e1";
                                         continue;
                                     case 1088:
@@ -385,7 +385,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     }
                     continue;
                 case 28296:
-                    integer = new Integer(3943899);
+                    integer = 3943899;
                     s = "\u06e3\u06e0\u06e3";
                     continue;
                 default:
@@ -417,7 +417,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e6\u06e1";
                     continue;
                 case 1730170:
-                    integer = new Integer(5921206);
+                    integer = 5921206;
                     if (_u6dfu6e1u6dfu6e2u6e6._ۣۦۣۨ() >= 0) {
                         _u6e7u6e1u6e6u6e3._۟۟ۤۢۦ();
                         s = "\u06e0\u06e4";
@@ -453,8 +453,8 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e0\u06e2\u06e5";
                     continue;
                 case 4419:
-                    // This key must be set before the 1961 case unboxes it with intValue().
-                    integer = new Integer(9410293);
+                    // This key must be set before the 1961 case unboxes it.
+                    integer = 9410293;
                     s = "\u06e5\u06e1\u06e5";
                     continue;
                 case 32679:
@@ -489,7 +489,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                 case 1711775:
                     return;
                 case 1735545:
-                    integer = new Integer(3464361);
+                    integer = 3464361;
                     s = "\u06e8\u06df\u06e5";
                     continue;
                 default:
@@ -511,7 +511,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s1 = "\u06e3\u06e2\u06df";
                     continue;
                 case 3049:
-                    integer = new Integer(6137674);
+                    integer = 6137674;
                     if (_u6e4u6e1u6e0u6e2._۟۟ۤۦ۠() >= 0) {
                         _u6dfu6e7u6e7u6e2._ۣۢۧۦ();
                         s1 = "\u06e1\u06e8\u06e1";
@@ -554,7 +554,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e4\u06e8\u06e6";
                     continue;
                 case 4503:
-                    integer = new Integer(5079117);
+                    integer = 5079117;
                     if (_u6e3u6e2u6e8u6e3._۠ۧۤ() > 0) {
                         s = "\u06e2\u06e0\u06e3";
                     }
@@ -582,7 +582,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     continue;
                 case 31912:
                     // The 1729187 case unboxes this value, so this assignment must come first.
-                    integer = new Integer(2514347);
+                    integer = 2514347;
                     if (_u6e1u6e7u6e1u6df.ۦ۟۟ۦ() >= 0) {
                         _u6e7u6e1u6e6u6e3._۟۟ۤۢۦ();
                         continue;
@@ -625,7 +625,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = _u6e8u6e8u6e1u6e1._ۤۥۡۧ() <= 0 ? "\u06e4\u06e3\u06e0" : "\u06e0\u06e1\u06e8";
                     continue;
                 case 28067:
-                    integer = new Integer(6816339);
+                    integer = 6816339;
                     if (_u6dfu6e3u6e1u6e3u6e4._ۨۥۢ۟() < 0) {
                         s = "\u06e5\u06e0\u06e1";
                     }
@@ -665,7 +665,7 @@ public class DailyDetailActivity extends AppCompatActivity {
                     s = "\u06e1\u06e8";
                     continue;
                 case 1733349:
-                    integer = new Integer(3771898);
+                    integer = 3771898;
                     s = "\u06e4\u06e1\u06e8";
                     continue;
                 default:
@@ -684,7 +684,7 @@ public class DailyDetailActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aa760) {
                 case 415:
-                    integer = new Integer(9362816);
+                    integer = 9362816;
                     if (_u6e1u6e2u6df.ۦۣۤ۟() <= 0) {
                         _u6e3u6e4u6e5._۟ۦ۠۠ۥ();
                         continue;

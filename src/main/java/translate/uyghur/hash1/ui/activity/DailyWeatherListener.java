@@ -51,7 +51,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
                     state = "\u06e1\u06e8\u06e0";
                     continue;
                 case 1733440:
-                    boxedKey = new Integer(4413941);
+                    boxedKey = 4413941;
                     if (_u6e2u6e7u6e0u6e4._ۣۧۧۧ() >= 0) {
                         _u6dfu6e7u6e5u6e4._ۤۤۤۦ();
                         continue;
@@ -86,7 +86,7 @@ class DailyWeatherListener implements QWeather.OnResultWeatherDailyListener {
                     state = "\u06e0\u06e4\u06e7";
                     continue;
                 case 1728986:
-                    boxedKey = new Integer(1304649);
+                    boxedKey = 1304649;
                     state = "\u06e6\u06e4\u06e6";
                     continue;
                 case 1733573:

@@ -83,7 +83,7 @@ public class FullScreenActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(status) ^ 0x1aba62) {
                 case 2304:
-                    methodId = new Integer(1298950);
+                    methodId = 1298950;
                     if (ApiStringDecoder.flag() >= 0) {
                         status = "\u06e1\u06e0\u06e4";
                         continue;
@@ -120,7 +120,7 @@ public class FullScreenActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(status) ^ 0x1ac5ab) {
                 case 110:
-                    methodId = new Integer(5447929);
+                    methodId = 5447929;
                     status = "\u06e0\u06e6\u06e1";
                     continue;
                 case 1255:
@@ -155,7 +155,7 @@ public class FullScreenActivity extends AppCompatActivity {
                     status = "\u06e4\u06e6\u06e4";
                     continue;
                 case 29537:
-                    methodId = new Integer(2392403);
+                    methodId = 2392403;
                     if (ResHelper.flag() > 0) {
                         status = "\u06e3\u06e1\u06e1";
                     }

@@ -29,7 +29,7 @@ class FullScreenActivityTask implements Runnable {
         default:
           continue;
         case 3236:
-          methodId = new Integer(6374668);
+          methodId = 6374668;
           status = "\u06e5\u06e4\u06e1";
           continue;
         case 25236:

@@ -43,9 +43,9 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
   public FullScreenActivity_ViewBinding(final FullScreenActivity target, View source) {
     // view ids are stored XOR-encoded and decoded where they are used
     Object[] encodedIds = new Object[3];
-    encodedIds[0] = new Integer(2134476586);
-    encodedIds[2] = new Integer(2135121468);
-    encodedIds[1] = new Integer(2137133041);
+    encodedIds[0] = 2134476586;
+    encodedIds[2] = 2135121468;
+    encodedIds[1] = 2137133041;
     View view = null;
     // i stays 0 until case 32754 computes the exit id; cases 3286 and 1729279 both read it, so
     // that case has to come first
@@ -98,7 +98,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
                     status = "\u06e4\u06e6";
                     continue;
                   case 1731082:
-                    methodId = new Integer(9804874);
+                    methodId = 9804874;
                     // while ShortArrayStringDecoder.flag() is zero or more the status is
                     // unchanged, so this case runs again
                     if (ShortArrayStringDecoder.flag() >= 0) {
@@ -176,7 +176,7 @@ public class FullScreenActivity_ViewBinding implements Unbinder {
         default:
           continue;
         case 95:
-          methodId = new Integer(7951795);
+          methodId = 7951795;
           if (OkioHelper.flag() > 0) {
             status = "\u06e0\u06e0\u06e1";
           }

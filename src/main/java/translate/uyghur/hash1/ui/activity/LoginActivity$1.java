@@ -29,7 +29,7 @@ class LoginActivity$1 implements OnKeyboardListener {
             // default and repeats forever.
             switch (StateDecoder.hashState(state) ^ 0xdc9d) {
                 case 153:
-                    integer = new Integer(6017484);
+                    integer = 6017484;
                     if (_u6e1u6e8u6e1u6e5._۟ۦۦۡۡ() < 0) {
                         state = "\u06e7\u06e1\u06e4";
                     }

@@ -65,7 +65,7 @@ class LoginActivity$10 implements Observer {
                 case 3581:
                     return;
                 case 31286:
-                    integer = new Integer(6569580);
+                    integer = 6569580;
                     if (_u6e1u6e7u6e3u6e5._ۢ۟ۡ۠() > 0) {
                         state = "\u06e8\u06df";
                     }
@@ -101,7 +101,7 @@ class LoginActivity$10 implements Observer {
                     state = _u6dfu6e6u6e4u6e1u6df._۟ۢ۟ۨ۟() >= 0 ? "\u06e3\u06e0\u06e6" : "\u06e2\u06e0\u06e2";
                     continue;
                 case 4452:
-                    integer = new Integer(1357237);
+                    integer = 1357237;
                     state = "\u06e5\u06e2\u06e7";
                     continue;
                 case 30698:
@@ -126,7 +126,7 @@ class LoginActivity$10 implements Observer {
                 case 1379:
                     return;
                 case 2077:
-                    integer = new Integer(7836248);
+                    integer = 7836248;
                     if (_u6dfu6e4u6e6u6dfu6e2._ۡۤۤۤ() < 0) {
                         state = "\u06e8\u06e6\u06e2";
                     }
@@ -159,7 +159,7 @@ class LoginActivity$10 implements Observer {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac509) {
                 case 28342:
-                    integer = new Integer(3149843);
+                    integer = 3149843;
                     if (_u6dfu6e0u6e4u6e1u6e7._ۣۣۨۤ() < 0) {
                         state = "\u06e2\u06df\u06e4";
                     }
@@ -188,7 +188,7 @@ class LoginActivity$10 implements Observer {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aaf25) {
                 case 6511:
-                    integer = new Integer(3056802);
+                    integer = 3056802;
                     if (_u6dfu6e2u6e6u6e4u6e1._۟۟ۨۨ۟() <= 0) {
                         u6e5u6e5u6e8._ۣ۠ۦۢ();
                         state = "\u06e5\u06e1\u06e2";

@@ -67,7 +67,7 @@ class LoginActivity$11 extends HttpCallback {
                     state = "\u06e1\u06e7\u06e4";
                     continue;
                 case 1733511:
-                    integer = new Integer(7158600);
+                    integer = 7158600;
                     if (_u6e3u6dfu6e2u6e5._ۡۨۧ۠() > 0) {
                         state = "\u06e2\u06e3\u06e5";
                     }
@@ -102,7 +102,7 @@ class LoginActivity$11 extends HttpCallback {
                 case 1731173:
                     return;
                 case 1731226:
-                    integer = new Integer(1827078);
+                    integer = 1827078;
                     if (_u6e1u6e3u6e4u6e2._ۢ۟ۥۧ() <= 0) {
                         _u6dfu6e5u6e5u6e0u6e3._ۣۧ۟۠();
                         state = "\u06e7\u06e0\u06df";
@@ -139,7 +139,7 @@ class LoginActivity$11 extends HttpCallback {
                 case 29541:
                     return;
                 case 30553:
-                    integer = new Integer(2898402);
+                    integer = 2898402;
                     // A non-zero check reroutes the state instead of taking the usual next state,
                     // so both paths must still reach the stub call.
                     if (_u6dfu6e4u6e7u6e2u6df._ۣ۟۠ۡۡ() != 0) {

@@ -48,7 +48,7 @@ class LoginActivity$12 extends CountDownTimer {
                 case 25225:
                     return;
                 case 28384:
-                    integer = new Integer(5414041);
+                    integer = 5414041;
                     if (_u6dfu6e4u6dfu6e0u6e6._۟ۤ۠ۧۨ() < 0) {
                         state = "\u06e3\u06e8\u06e5";
                     }
@@ -90,7 +90,7 @@ class LoginActivity$12 extends CountDownTimer {
                 case 25431:
                     return;
                 case 30282:
-                    integer = new Integer(5319517);
+                    integer = 5319517;
                     state = "\u06e3\u06e5\u06df";
                     continue;
                 case 32339:

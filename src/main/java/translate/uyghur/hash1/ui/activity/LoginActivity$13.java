@@ -47,7 +47,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
                     state = "\u06df\u06e2";
                     continue;
                 case 1733757:
-                    integer = new Integer(2303390);
+                    integer = 2303390;
                     if (_u6e2u6e0u6e8u6e5._ۣ۠ۢۥ() > 0) {
                         state = "\u06e3\u06e4\u06e7";
                     }
@@ -76,7 +76,7 @@ class LoginActivity$13 implements OnDialogButtonClickListener {
                     state = "\u06e5\u06e5\u06e2";
                     continue;
                 case 1729187:
-                    integer = new Integer(4281844);
+                    integer = 4281844;
                     // A non-positive check keeps the state unchanged, so the id assignment repeats
                     // on each pass until the check turns positive.
                     if (_u6dfu6e1u6e2u6e3u6e4._۟ۤ۟ۦۢ() <= 0) {

@@ -41,7 +41,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
                     state = "\u06e5\u06e5\u06e0";
                     continue;
                 case 6434:
-                    integer = new Integer(6894141);
+                    integer = 6894141;
                     if (_u6dfu6dfu6e2u6e5u6df._ۧۥۡۦ() < 0) {
                         state = "\u06e1\u06e1\u06e0";
                     }
@@ -63,7 +63,7 @@ class LoginActivity$14 implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ac627) {
                 case 3917:
-                    integer = new Integer(6526741);
+                    integer = 6526741;
                     state = "\u06df\u06e7\u06e4";
                     continue;
                 case 24924:

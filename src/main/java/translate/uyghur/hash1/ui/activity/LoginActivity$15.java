@@ -49,7 +49,7 @@ class LoginActivity$15 implements OnDialogButtonClickListener {
                     state = "\u06e5\u06e7\u06e8";
                     break;
                 case 1729062:
-                    stubId = new Integer(2653314);
+                    stubId = 2653314;
                     if (_u6e0u6e8u6e6u6e7._ۣۤۦۣ() >= 0) {
                         _u6e4u6dfu6e8._۟ۦۢۦۦ();
                         break;
@@ -69,7 +69,7 @@ class LoginActivity$15 implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ab286) {
                 case 4:
-                    stubId = new Integer(507780);
+                    stubId = 507780;
                     if (_u6e8u6e7u6e0u6e0.ۥۧۨۦ() <= 0) {
                         _u6e2u6e6u6e2u6df.ۦ۠ۥ۠();
                         break;

@@ -57,7 +57,7 @@ class LoginActivity$17 extends HttpCallback {
                 case 29559:
                     return;
                 case 1208:
-                    stubId = new Integer(7789492);
+                    stubId = 7789492;
                     state = _u6e8u6e5u6dfu6e7._ۣۢۨ() <= 0 ? "\u06e7\u06e1\u06e3" : "\u06e5\u06e3";
                     break;
                 case 30614:
@@ -100,7 +100,7 @@ class LoginActivity$17 extends HttpCallback {
                 case 7446:
                     return;
                 case 7831:
-                    stubId = new Integer(950631);
+                    stubId = 950631;
                     state = "\u06e1\u06e4\u06e7";
                     break;
                 case 3109:
@@ -125,7 +125,7 @@ class LoginActivity$17 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aba28) {
                 case 1069:
-                    stubId = new Integer(7459326);
+                    stubId = 7459326;
                     state = "\u06e3\u06e1\u06e4";
                     break;
                 case 3182:

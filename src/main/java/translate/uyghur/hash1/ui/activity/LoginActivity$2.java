@@ -35,7 +35,7 @@ class LoginActivity$2 implements SmoothCheckBox.OnCheckedChangeListener {
                     state = _u6e7u6e3u6e3u6e8.ۥۦۡۦ() <= 0 ? "\u06e6\u06e1\u06e5" : "\u06e0\u06e6\u06e5";
                     break;
                 case 3292:
-                    stubId = new Integer(6020529);
+                    stubId = 6020529;
                     state = _u6e3u6e7u6e1u6e8._ۣ۟ۡۤۤ() >= 0 ? "\u06e4\u06e2\u06e7" : "\u06e4\u06e3\u06e5";
                     break;
             }

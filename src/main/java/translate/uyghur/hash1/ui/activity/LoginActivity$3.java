@@ -33,7 +33,7 @@ class LoginActivity$3 implements OnDialogButtonClickListener {
                     state = "\u06e6\u06e7\u06e1";
                     break;
                 case 28873:
-                    stubId = new Integer(1194757);
+                    stubId = 1194757;
                     state = "\u06e4\u06e5\u06e0";
                     break;
             }
@@ -49,7 +49,7 @@ class LoginActivity$3 implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aab40) {
                 case 4573:
-                    stubId = new Integer(1422395);
+                    stubId = 1422395;
                     state = "\u06e8\u06e3\u06df";
                     break;
                 case 4776:

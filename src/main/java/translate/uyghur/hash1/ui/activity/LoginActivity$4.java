@@ -49,7 +49,7 @@ class LoginActivity$4 extends HttpCallback {
                 case 4536:
                     return;
                 case 29664:
-                    stubId = new Integer(9169363);
+                    stubId = 9169363;
                     if (_u6dfu6e0u6dfu6e8u6e5._۟ۤ۟ۢۤ() < 0) {
                         state = "\u06e8\u06e5\u06e0";
                     }
@@ -81,7 +81,7 @@ class LoginActivity$4 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aaac2) {
                 case 4292:
-                    stubId = new Integer(4504938);
+                    stubId = 4504938;
                     state = "\u06e5\u06e2";
                     break;
                 case 25541:
@@ -121,7 +121,7 @@ class LoginActivity$4 extends HttpCallback {
                     state = "\u06e3\u06e0";
                     break;
                 case 1730079:
-                    stubId = new Integer(550484);
+                    stubId = 550484;
                     if (_u6dfu6e5u6e6u6e4u6e1._۟ۦۣ۠ۢ() >= 0) {
                         _u6dfu6e7u6dfu6e1u6e2._۟ۢۡۡۦ();
                         state = "\u06e0\u06e4\u06e5";

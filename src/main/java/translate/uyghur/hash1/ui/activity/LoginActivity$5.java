@@ -45,7 +45,7 @@ class LoginActivity$5 extends HttpCallback {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aabbd) {
                 case 5531:
-                    stubId = new Integer(3916741);
+                    stubId = 3916741;
                     if (_u6dfu6dfu6e2u6e1u6e1._۟ۧۥۣۣ() < 0) {
                         state = "\u06e7\u06e1";
                     }
@@ -85,7 +85,7 @@ class LoginActivity$5 extends HttpCallback {
                 case 5317:
                     return;
                 case 7671:
-                    stubId = new Integer(116398);
+                    stubId = 116398;
                     state = "\u06e0\u06e6\u06e2";
                     break;
                 case 1735679:
@@ -117,7 +117,7 @@ class LoginActivity$5 extends HttpCallback {
                     state = "\u06e8\u06e6\u06e1";
                     break;
                 case 31426:
-                    stubId = new Integer(7767653);
+                    stubId = 7767653;
                     if (_u6dfu6e7u6e0u6e2u6e6._ۧۧۢۤ() <= 0) {
                         _u6dfu6dfu6e1u6dfu6e0._ۢۢۤۧ();
                         break;

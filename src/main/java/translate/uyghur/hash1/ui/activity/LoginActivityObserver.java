@@ -57,7 +57,7 @@ public void onSubscribe(Disposable disposable) {
                     continue;
                 case 28358:
                     // This must run before the omasVoid state, which unboxes this value.
-                    integer = new Integer(4825737);
+                    integer = 4825737;
                     if (_u6dfu6dfu6e1u6e0u6e8._ۣۨ۠ۢ() >= 0) {
                         _u6dfu6e3u6e7u6e1u6e4._۟ۡۥۣۧ();
                         continue;
@@ -89,7 +89,7 @@ public void onNext(LCCaptchaDigest LCCaptchaDigest) {
                 case 333:
                     return;
                 case 2094:
-                    integer = new Integer(7018674);
+                    integer = 7018674;
                     s = "\u06e1\u06e8\u06e5";
                     continue;
                 case 26139:
@@ -128,7 +128,7 @@ public void onError(Throwable th) {
                     s = "\u06e4\u06df\u06e7";
                     continue;
                 case 32586:
-                    integer = new Integer(2429414);
+                    integer = 2429414;
                     if (_u6dfu6e1u6dfu6e0u6e1._۟ۥ۟ۢۨ() > 0) {
                         s = "\u06e3\u06e2\u06e4";
                     }
@@ -146,7 +146,7 @@ public void onComplete() {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aab83) {
                 case 1180:
-                    integer = new Integer(9448189);
+                    integer = 9448189;
                     if (_u6dfu6dfu6e6u6e5u6e2._ۧۧۢۨ() <= 0) {
                         _u6e3u6e4u6e3u6df._ۧ۠ۦۡ();
                         continue;
@@ -193,7 +193,7 @@ public void onNext(Object o) {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab246) {
                 case 5383:
-                    integer = new Integer(2534413);
+                    integer = 2534413;
                     s = "\u06df\u06e8\u06e6";
                     continue;
                 case 6407:

@@ -34,7 +34,7 @@ implements OnDialogButtonClickListener {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1abaa5) {
                 case 1858:
-                    integer = new Integer(3659638);
+                    integer = 3659638;
                     s = _u6e7u6e5u6e1u6e5.ۥۣ۠ۢ() >= 0 ? "\u06e6\u06e1\u06df" : "\u06e6\u06df\u06df";
                     continue;
                 case 31598:
@@ -63,7 +63,7 @@ implements OnDialogButtonClickListener {
                     return OmasStub.omasBoolean(integer ^ 0x8fc009,
                             new Object[]{this, baseDialog, view});
                 case 28376:
-                    integer = new Integer(9421596);
+                    integer = 9421596;
                     s = "\u06e6\u06e6\u06df";
                     continue;
                 case 1734535:

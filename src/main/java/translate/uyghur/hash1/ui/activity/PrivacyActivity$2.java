@@ -46,7 +46,7 @@ implements OnDialogButtonClickListener {
                     }
                     continue;
                 case 1735612:
-                    integer = new Integer(9341281);
+                    integer = 9341281;
                     if (_u6dfu6e6u6dfu6e5._۟۟ۦۣۣ() <= 0) {
                         _u6dfu6e3u6dfu6e3u6e1._ۤ۟ۥۤ();
                         continue;
@@ -79,7 +79,7 @@ implements OnDialogButtonClickListener {
                     s = "\u06df\u06e2\u06df";
                     continue;
                 case 1735649:
-                    integer = new Integer(4427342);
+                    integer = 4427342;
                     if (_u6e0u6e1u6dfu6e2._ۣ۟۠ۧۨ() > 0) {
                         s = "\u06e8\u06e8\u06e0";
                     }

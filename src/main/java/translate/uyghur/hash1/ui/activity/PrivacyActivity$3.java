@@ -56,7 +56,7 @@ extends HttpCallback {
                     s = "\u06df\u06e2\u06e6";
                     continue;
                 case 3393:
-                    integer = new Integer(5218406);
+                    integer = 5218406;
                     if (u6e6u6e7u6e1u6e4._۟ۧ۟۠ۡ() <= 0) {
                         _u6dfu6e0u6e5u6dfu6df._۟۠ۨۨۦ();
                         continue;
@@ -95,7 +95,7 @@ extends HttpCallback {
                     s = "\u06e8\u06e5";
                     continue;
                 case 1732513:
-                    integer = new Integer(8307417);
+                    integer = 8307417;
                     if (_u6e2u6e8u6e5u6e8._ۨۥۦۥ() <= 0) {
                         _u6e3u6e6u6e5u6df._۟ۥۢۥ۠();
                         continue;
@@ -133,7 +133,7 @@ extends HttpCallback {
                     s = "\u06e1\u06e4\u06e6";
                     continue;
                 case 1733539:
-                    integer = new Integer(3230608);
+                    integer = 3230608;
                     if (u6e5u6e2u6e3u6e7._۠۠۠ۨ() <= 0) {
                         u6e5u6e6u6e0._۟ۡۤۡۥ();
                         continue;

@@ -95,7 +95,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     return (MMKV) OmasStub.omasObject(integer ^ 0x4fb62b,
                             new Object[]{activity});
                 case 31614:
-                    integer = new Integer(5223521);
+                    integer = 5223521;
                     s = "\u06e1\u06e7\u06e2";
                     continue;
                 default:
@@ -116,7 +116,7 @@ public class PrivacyActivity extends AppCompatActivity {
             // they sit in and cannot be copied to another method.
             switch (StateDecoder.hashState(s) ^ 0x1ac245) {
                 case 26034:
-                    integer = new Integer(821075);
+                    integer = 821075;
                     // If the test fails, s stays put and the case runs again. It reassigns the
                     // same value to integer, so the repeat changes nothing.
                     if (u6e5u6e2u6e7u6e2._۟ۢۦ۟ۨ() < 0) {
@@ -159,7 +159,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e6\u06e2\u06df";
                     continue;
                 case 28448:
-                    integer = new Integer(1836642);
+                    integer = 1836642;
                     s = "\u06e5\u06e1\u06df";
                     continue;
                 case 28514:
@@ -197,7 +197,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 6438:
                     return;
                 case 28320:
-                    integer = new Integer(5170691);
+                    integer = 5170691;
                     s = "\u06df\u06e4\u06e1";
                     continue;
                 default:
@@ -221,7 +221,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e5\u06e8\u06e2";
                     continue;
                 case 29739:
-                    integer = new Integer(9995920);
+                    integer = 9995920;
                     if (_u6e8u6e3u6e4u6e7.ۥ۟۟ۡ() > 0) {
                         s = "\u06e8\u06e6\u06e8";
                     }
@@ -259,7 +259,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1710748:
-                    integer = new Integer(3908333);
+                    integer = 3908333;
                     if (_u6e2u6e6u6e8u6e2._ۣۣۣ() <= 0) {
                         _u6dfu6e1u6e4u6e2u6e3._ۧۥ۠۟();
                         s = "\u06e0\u06df\u06e0";
@@ -295,7 +295,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e7\u06e8\u06e1";
                     continue;
                 case 32744:
-                    integer = new Integer(2681307);
+                    integer = 2681307;
                     // Like the branch in case 2890, this leaves s unchanged and re-enters this
                     // case, setting integer again to the same value.
                     if (_u6dfu6e2u6dfu6e3u6e0._۟۟ۡۢۡ() <= 0) {
@@ -317,7 +317,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaedf) {
                 case 1442:
-                    integer = new Integer(3452245);
+                    integer = 3452245;
                     if (_u6dfu6e6u6e6u6dfu6e6._ۣ۟ۥۧۧ() >= 0) {
                         _u6e0u6e7u6e1u6e2._ۣۣۨۢ();
                         s = "\u06e6\u06e6\u06e2";
@@ -361,7 +361,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e8\u06df\u06e4";
                     continue;
                 case 25480:
-                    integer = new Integer(698655);
+                    integer = 698655;
                     if (_u6e8u6e0u6e8u6e0._ۣ۟ۨۥۤ() >= 0) {
                         _u6e3u6e0u6e5u6e7._ۣ۟۟۠ۢ();
                         continue;
@@ -391,7 +391,7 @@ public class PrivacyActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ab9cc) {
                 case 1094:
-                    integer = new Integer(3942759);
+                    integer = 3942759;
                     if (_u6dfu6e2u6e3._ۡۦ() <= 0) {
                         s = "\u06e6\u06e0";
                         continue;
@@ -431,7 +431,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06e3\u06e5\u06e4";
                     continue;
                 case 3079:
-                    integer = new Integer(7808891);
+                    integer = 7808891;
                     if (u6e6u6e2u6e4u6e0._ۣ۟ۤۦۨ() <= 0) {
                         _u6dfu6e3u6e7u6e5u6e7._۟۠ۦۣۢ();
                         continue;
@@ -472,7 +472,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 case 30378:
                     return;
                 case 31617:
-                    integer = new Integer(7580750);
+                    integer = 7580750;
                     if (_u6dfu6e1u6e8u6e5u6e2._ۣۨۦۥ() > 0) {
                         s = "\u06df\u06e1\u06df";
                     }
@@ -510,7 +510,7 @@ public class PrivacyActivity extends AppCompatActivity {
                     s = "\u06df\u06e8\u06e3";
                     continue;
                 case 28338:
-                    integer = new Integer(4548775);
+                    integer = 4548775;
                     if (_u6dfu6e6u6e8u6e6u6e0._ۧۢۦۤ() < 0) {
                         s = "\u06e6\u06e4\u06e4";
                     }

@@ -28,7 +28,7 @@ class SettingActivity$1
     while (true) {
       switch (StateDecoder.hashState(s) ^ 0x1aae84) {
         case 1125:
-          integer = new Integer(9293413);
+          integer = 9293413;
           if (_u6dfu6e7u6e6u6e3u6e5._۟ۢۥ۠() >= 0) {
             s = "\u06e0\u06e1\u06e4";
             continue;

@@ -27,7 +27,7 @@ class SettingActivity$2
     while (true) {
       switch (StateDecoder.hashState(s) ^ 0x1abe29) {
         case 4533:
-          integer = new Integer(3421508);
+          integer = 3421508;
           s = "\u06e6\u06e8\u06e1";
           continue;
         case 5386:

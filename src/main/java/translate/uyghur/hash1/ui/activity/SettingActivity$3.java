@@ -37,7 +37,7 @@ class SettingActivity$3
           }
           continue;
         case 28203:
-          integer = new Integer(2584186);
+          integer = 2584186;
           if (_u6e8u6e7u6e2u6e5._۟ۦۥۧۦ() > 0) {
             s = "\u06e8\u06e8\u06e1";
           }

@@ -47,7 +47,7 @@ class SettingActivity$4
           s = "\u06e1\u06e6\u06e0";
           continue;
         case 1733405:
-          integer = new Integer(597988);
+          integer = 597988;
           // A non-positive result leaves s unchanged, so this case repeats and boxes the id again.
           if (_u6dfu6e8u6dfu6e5._ۣۢۤۨ() <= 0) {
             _u6e7u6e5u6e4u6e0._۟ۡۦۧ۠();
@@ -77,7 +77,7 @@ class SettingActivity$4
           return OmasStub.omasBoolean(integer ^ 0x2fd010,
                   new Object[]{this, dialog, view});
         case 27994:
-          integer = new Integer(3134424);
+          integer = 3134424;
           if (_u6e7u6e3u6e0u6e6._۟۟ۨۡۧ() < 0) {
             s = "\u06e1\u06e1\u06e5";
           }

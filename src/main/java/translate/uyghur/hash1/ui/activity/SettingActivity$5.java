@@ -38,7 +38,7 @@ class SettingActivity$5
     while (true) {
       switch (StateDecoder.hashState(s) ^ 0xdc02) {
         case 1709448:
-          integer = new Integer(4745624);
+          integer = 4745624;
           s = "\u06e7\u06e2\u06e5";
           continue;
         case 1710379:
@@ -70,7 +70,7 @@ class SettingActivity$5
     while (true) {
       switch (StateDecoder.hashState(s) ^ 0x1ac8c9) {
         case 25417:
-          integer = new Integer(7165472);
+          integer = 7165472;
           // Either branch leads on. The start state also boxes the id again before the call.
           s = _u6dfu6e5u6e6u6e4u6e1._۟ۦۣ۠ۢ() >= 0 ? "\u06e8\u06e8\u06df" : "\u06e3\u06e0\u06e3";
           continue;

@@ -142,7 +142,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 3359:
                     // The native entry id is this boxed value XOR the literal in the call case.
                     // Changing either number runs a different entry.
-                    integer = new Integer(6867246);
+                    integer = 6867246;
                     // This result only decides whether s moves on; it is used for nothing else.
                     if (_u6dfu6e5u6e5u6e0u6e3._ۣ۟۟ۢۥ() < 0) {
                         s = "\u06e3\u06e6\u06e5";
@@ -173,7 +173,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 3073:
                     // The call case unboxes integer, so this case must run before it. Reaching the
                     // call while integer is still null throws NullPointerException.
-                    integer = new Integer(3247678);
+                    integer = 3247678;
                     s = "\u06df\u06e1\u06e2";
                     continue;
                 case 4388:
@@ -211,7 +211,7 @@ public class SettingActivity extends AppCompatActivity {
                 // s stays unchanged when the check is non-negative, so this case runs again until
                 // the check returns a negative value.
                 case 27229:
-                    integer = new Integer(3414178);
+                    integer = 3414178;
                     if (_u6dfu6e6u6dfu6dfu6e5._ۡۡۨۥ() >= 0) {
                         _u6dfu6e6u6dfu6e5._۟۟ۦۣۣ();
                         continue;
@@ -238,7 +238,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 2144:
                     return;
                 case 30607:
-                    integer = new Integer(8126569);
+                    integer = 8126569;
                     // A positive result moves on to the call case. Otherwise s is unchanged and
                     // this case repeats.
                     if (_u6dfu6e1u6dfu6e4.ۦۨ۠ۡ() > 0) {
@@ -277,7 +277,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 3084:
                     return;
                 case 4426:
-                    integer = new Integer(9005397);
+                    integer = 9005397;
                     if (_u6dfu6e0u6e3u6e0u6e1._۟ۦۨۡۥ() >= 0) {
                         s = "\u06e0\u06e7\u06e6";
                         continue;
@@ -317,7 +317,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06e2\u06e5\u06e6";
                     continue;
                 case 31722:
-                    integer = new Integer(7462661);
+                    integer = 7462661;
                     if (_u6dfu6e6u6e7u6e4u6e5._ۣ۟ۤۥۥ() >= 0) {
                         u6e5u6e4u6e5u6e3._ۣ۠ۢۤ();
                         s = "\u06e1\u06e7";
@@ -348,7 +348,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06e7\u06e2\u06e4";
                     continue;
                 case 32684:
-                    integer = new Integer(7773130);
+                    integer = 7773130;
                     s = "\u06e0\u06e2\u06df";
                     continue;
                 case 1709525:
@@ -384,7 +384,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 25349:
                     return;
                 case 28616:
-                    integer = new Integer(7920693);
+                    integer = 7920693;
                     if (_u6dfu6e5u6e0u6e8u6e7._ۨ۠ۤۢ() < 0) {
                         s = "\u06e3\u06e5\u06e5";
                     }
@@ -413,7 +413,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 5862:
                     return;
                 case 7832:
-                    integer = new Integer(3860180);
+                    integer = 3860180;
                     if (_u6dfu6e1u6dfu6e6._ۣ۟۠۟ۡ() < 0) {
                         s = "\u06e0\u06e1\u06e2";
                     }
@@ -451,7 +451,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06df\u06e5\u06e2";
                     continue;
                 case 4260:
-                    integer = new Integer(5798085);
+                    integer = 5798085;
                     if (_u6dfu6e1u6e4u6e2u6e1.ۦۧۤۧ() > 0) {
                         s = "\u06df\u06e3\u06e3";
                     }
@@ -472,7 +472,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1ac9a9) {
                 case 25449:
-                    integer = new Integer(4060500);
+                    integer = 4060500;
                     if (_u6dfu6e1u6e5u6e0u6df._۟ۧۡ۠ۢ() >= 0) {
                         _u6e2u6e8u6e5u6e8._ۨۥۦۥ();
                         s = "\u06e4\u06e4\u06e1";
@@ -515,7 +515,7 @@ public class SettingActivity extends AppCompatActivity {
                     s = "\u06e1\u06e4\u06e6";
                     continue;
                 case 4486:
-                    integer = new Integer(5715961);
+                    integer = 5715961;
                     if (_u6e0u6dfu6e5u6e7._ۣ۟ۡۤۥ() < 0) {
                         s = "\u06e7\u06e2\u06e5";
                     }
@@ -544,7 +544,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aab64) {
                 case 1050:
-                    integer = new Integer(9712091);
+                    integer = 9712091;
                     if (_u6e2u6e0u6e8u6e5._ۣ۠ۢۥ() <= 0) {
                         _u6e3u6e2u6e8u6e3._۠ۧۤ();
                         continue;
@@ -577,7 +577,7 @@ public class SettingActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(s) ^ 0x1aaf44) {
                 case 449:
-                    integer = new Integer(1336342);
+                    integer = 1336342;
                     if (_u6e2u6e5u6e4._ۤۡۨ۟() > 0) {
                         s = "\u06e8\u06e3\u06e0";
                     }
@@ -626,7 +626,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                     continue;
                 case 1732511:
-                    integer = new Integer(5111020);
+                    integer = 5111020;
                     s = "\u06e2\u06e8\u06e6";
                     continue;
                 default:
@@ -651,7 +651,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                     continue;
                 case 6244:
-                    integer = new Integer(8182279);
+                    integer = 8182279;
                     if (_u6dfu6e7u6e2u6e1u6e2._۟ۤ۠۟ۨ() >= 0) {
                         _u6e3u6e6u6e6u6e3._۠ۧ۟۟();
                         s = "\u06df\u06e6\u06e7";
@@ -684,7 +684,7 @@ public class SettingActivity extends AppCompatActivity {
                 case 25055:
                     return;
                 case 25081:
-                    integer = new Integer(1008809);
+                    integer = 1008809;
                     if (_u6dfu6e2u6e0u6e3u6e5._۟ۥۣۨۤ() >= 0) {
                         _u6dfu6e2u6e8u6e1u6e1._۟ۥۨۦۨ();
                         continue;

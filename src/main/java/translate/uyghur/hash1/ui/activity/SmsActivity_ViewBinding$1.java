@@ -49,7 +49,7 @@ class SmsActivity_ViewBinding$1 extends DebouncingOnClickListener {
           }
           continue;
         case 1735437:
-          stubId = new Integer(3771053);
+          stubId = 3771053;
           if (_u6e0u6e2u6e7u6e8._ۢۥۥۤ() > 0) {
             str = "\u06e4\u06df\u06e1";
           }

@@ -55,9 +55,9 @@ public class SmsActivity_ViewBinding implements Unbinder {
     Object[] ids = new Object[3];
     // Ids are stored XOR-masked, and each is unmasked with the constant at its lookup. A stored
     // value and its mask must change together.
-    ids[1] = new Integer(2138668093);
-    ids[2] = new Integer(2137308436);
-    ids[0] = new Integer(2130850258);
+    ids[1] = 2138668093;
+    ids[2] = 2137308436;
+    ids[0] = 2130850258;
     // Starts null. The listener and exitView steps rely on the onClickExit lookup having already
     // assigned it.
     View view = null;
@@ -140,7 +140,7 @@ public class SmsActivity_ViewBinding implements Unbinder {
         case 2371:
           return;
         case 7674:
-          stubId = new Integer(4803156);
+          stubId = 4803156;
           if (_u6e4u6e2u6e8u6e3._۟ۥۦ۟ۨ() >= 0) {
             _u6dfu6e2u6dfu6e8u6e1._۟ۦۣ۟();
             continue;

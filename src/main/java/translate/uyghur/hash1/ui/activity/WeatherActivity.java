@@ -150,7 +150,7 @@ public class WeatherActivity extends AppCompatActivity {
             // the state, the loop spins forever.
             switch (StateDecoder.hashState(state) ^ 0x1ac92a) {
                 case 25322:
-                    boxedKey = new Integer(7316307);
+                    boxedKey = 7316307;
                     // The state moves on only while this guard returns a negative value. Otherwise
                     // this case repeats and reassigns the same key, which is harmless because the
                     // value is constant.
@@ -199,7 +199,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e2\u06e7\u06e4";
                     continue;
                 case 3238:
-                    boxedKey = new Integer(4915990);
+                    boxedKey = 4915990;
                     if (_u6dfu6e6u6e6u6e2u6df._ۣۨ۠ۤ() >= 0) {
                         state = "\u06e1\u06df\u06e1";
                         continue;
@@ -278,7 +278,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e1\u06e6\u06e2";
                     continue;
                 case 2287:
-                    boxedKey = new Integer(1478879);
+                    boxedKey = 1478879;
                     state = "\u06e7\u06df\u06e4";
                     continue;
                 case 3113:
@@ -335,7 +335,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1abe62) {
                 case 100:
-                    boxedKey = new Integer(3681278);
+                    boxedKey = 3681278;
                     if (_u6e1u6e3u6e8u6e1._۟ۤ۟ۤۥ() >= 0) {
                         _u6e2u6e1u6e0u6e2._ۣ۟ۢۡۧ();
                         continue;
@@ -400,7 +400,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 1728941:
                     return;
                 case 1735462:
-                    boxedKey = new Integer(4312352);
+                    boxedKey = 4312352;
                     if (_u6dfu6e5u6e3u6e5u6df._۟ۡ۟ۨۤ() <= 0) {
                         _u6dfu6e1u6e7u6e0u6e8._ۣۣ۟ۤۡ();
                         continue;
@@ -438,7 +438,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e7\u06df\u06e8";
                     continue;
                 case 25290:
-                    boxedKey = new Integer(2165107);
+                    boxedKey = 2165107;
                     // Either branch reaches the stub case; the guard's sign only decides which
                     // path the state takes to get there.
                     state = _u6dfu6e2u6e2u6e6u6e2._۟ۦۥۣۣ() <= 0 ? "\u06e4\u06df\u06e5" : "\u06e4\u06e1\u06e1";
@@ -473,7 +473,7 @@ public class WeatherActivity extends AppCompatActivity {
                             while (true) {
                                 switch (StateDecoder.hashState(state) ^ 0x1aaec4) {
                                     case 2531:
-                                        boxedKey = new Integer(6065993);
+                                        boxedKey = 6065993;
                                         if (u6e6u6e0u6e3u6e6.ۦۨۥۦ() >= 0) {
                                             _u6e7u6e8u6e4u6e2._۟ۥۣۤۧ();
                                             continue;
@@ -536,7 +536,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1aa7bf) {
                 case 3297:
-                    boxedKey = new Integer(8140417);
+                    boxedKey = 8140417;
                     if (_u6e8u6e6u6e6u6e0.ۥۨۥۤ() >= 0) {
                         _u6dfu6e3u6e0u6e2u6e6.ۦ۟۟();
                         continue;
@@ -583,7 +583,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e2\u06e7\u06e6";
                     continue;
                 case 3271:
-                    boxedKey = new Integer(8132079);
+                    boxedKey = 8132079;
                     if (u6e6u6e8u6e3u6df._ۣۣ۟ۧۤ() > 0) {
                         state = "\u06e6\u06e5\u06e6";
                     }
@@ -652,7 +652,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e3\u06e1\u06e1";
                     continue;
                 case 5805:
-                    boxedKey = new Integer(2255167);
+                    boxedKey = 2255167;
                     state = "\u06e6\u06e2\u06e3";
                     continue;
                 case 6146:
@@ -715,7 +715,7 @@ public class WeatherActivity extends AppCompatActivity {
                     }
                     continue;
                 case 3443:
-                    boxedKey = new Integer(1116553);
+                    boxedKey = 1116553;
                     state = _u6e1u6e0u6e2u6e4._۟ۢۦۤ() >= 0 ? "\u06e5\u06e0\u06e5" : "\u06e2\u06e1\u06df";
                     continue;
                 case 3806:
@@ -774,7 +774,7 @@ public class WeatherActivity extends AppCompatActivity {
                 case 4979:
                     return;
                 case 1733123:
-                    boxedKey = new Integer(7156637);
+                    boxedKey = 7156637;
                     if (_u6e2u6e8u6e5u6e7._ۤۥۣۢ() >= 0) {
                         _u6dfu6e2u6dfu6e3u6e0._۟۟ۡۢۡ();
                         continue;
@@ -817,7 +817,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e7\u06e2\u06e7";
                     continue;
                 case 1710570:
-                    boxedKey = new Integer(2327898);
+                    boxedKey = 2327898;
                     // While the decoder's value is non-negative this case repeats; the state moves
                     // on only once it turns negative.
                     if (XorStringDecoderB.stateValue() < 0) {
@@ -843,7 +843,7 @@ public class WeatherActivity extends AppCompatActivity {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1abde4) {
                 case 1037:
-                    boxedKey = new Integer(9180102);
+                    boxedKey = 9180102;
                     if (u6e6u6e1u6e4u6e3._۟ۡۦۣۥ() >= 0) {
                         _u6dfu6e7u6e4u6e4u6e8._ۣ۟۠ۥۧ();
                         state = "\u06e8\u06e5";
@@ -890,7 +890,7 @@ public class WeatherActivity extends AppCompatActivity {
                     state = "\u06e6\u06e0\u06e5";
                     continue;
                 case 31585:
-                    boxedKey = new Integer(2884105);
+                    boxedKey = 2884105;
                     state = "\u06e4\u06df\u06e4";
                     continue;
                 default:

@@ -39,7 +39,7 @@ class WeatherActivity_ViewBinding$1 extends DebouncingOnClickListener {
     while (true) {
       switch (StateDecoder.hashState(str) ^ 0x1ac9e7) {
         case 2083:
-          stubId = new Integer(5738627);
+          stubId = 5738627;
           str = "\u06df\u06e6\u06e6";
           continue;
         case 25146:

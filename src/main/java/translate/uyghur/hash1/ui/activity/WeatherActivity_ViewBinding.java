@@ -60,15 +60,15 @@ public class WeatherActivity_ViewBinding implements Unbinder {
   public WeatherActivity_ViewBinding(final WeatherActivity target, View source) {
     // 视图 id 以异或后的形式保存
     Object[] ids = new Object[9];
-    ids[7] = new Integer(2135417902);
-    ids[5] = new Integer(2133088403);
-    ids[0] = new Integer(2131831318);
-    ids[2] = new Integer(2131289706);
-    ids[4] = new Integer(2136758404);
-    ids[8] = new Integer(2137230816);
-    ids[6] = new Integer(2130830535);
-    ids[1] = new Integer(2133820845);
-    ids[3] = new Integer(2131110132);
+    ids[7] = 2135417902;
+    ids[5] = 2133088403;
+    ids[0] = 2131831318;
+    ids[2] = 2131289706;
+    ids[4] = 2136758404;
+    ids[8] = 2137230816;
+    ids[6] = 2130830535;
+    ids[1] = 2133820845;
+    ids[3] = 2131110132;
     // Starts null. The listener and exitView steps rely on the onClickExit lookup having already
     // assigned it.
     View view = null;
@@ -205,7 +205,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
           str = "\u06e1\u06e2\u06e4";
           continue;
         case 1733281:
-          stubId = new Integer(518695);
+          stubId = 518695;
           if (u6e5u6e2u6e7u6e2._۟ۢۦ۟ۨ() >= 0) {
             XorStringDecoderB.run();
             continue;

@@ -36,7 +36,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ab71c) {
                 case 2462:
-                    boxedKey = new Integer(8853304);
+                    boxedKey = 8853304;
                     if (u6e5u6e6u6e0._۟ۡۤۡۥ() > 0) {
                         state = "\u06e4\u06e6\u06e6";
                     }
@@ -75,7 +75,7 @@ class WeatherNowListener implements QWeather.OnResultWeatherNowListener {
                 case 25404:
                     // Must run before the stub case, because unboxing a null boxedKey throws
                     // NullPointerException.
-                    boxedKey = new Integer(5564292);
+                    boxedKey = 5564292;
                     state = "\u06e6\u06e1\u06df";
                     continue;
                 case 26242:

@@ -48,7 +48,7 @@ class WeatherNowRunnable implements Runnable {
                 case 2279:
                     // The state moves on only when the guard returns a negative value; otherwise
                     // this case repeats with the same constant key.
-                    boxedKey = new Integer(4073226);
+                    boxedKey = 4073226;
                     if (_u6e0u6e4u6e2u6df._۟ۤۤ۟ۨ() < 0) {
                         state = "\u06df\u06e2\u06e4";
                     }

@@ -45,7 +45,7 @@ class WebActivity_ViewBinding$1 extends DebouncingOnClickListener {
 		  state = "\u06e4\u06e8\u06e8";
 		  continue;
 		case 1026:
-		  key = new Integer(3591393);
+		  key = 3591393;
 		  state = "\u06e5\u06df\u06e5";
 		  continue;
 		case 1058:

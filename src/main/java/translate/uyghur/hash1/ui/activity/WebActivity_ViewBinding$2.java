@@ -37,7 +37,7 @@ class WebActivity_ViewBinding$2 extends DebouncingOnClickListener {
 		  state = "\u06e6\u06e3\u06e4";
 		  continue;
 		case 27158:
-		  key = new Integer(51659);
+		  key = 51659;
 		  state = "\u06df\u06e7\u06df";
 		  continue;
 		case 32512:

@@ -33,7 +33,7 @@ class WebActivity_ViewBinding$3 extends DebouncingOnClickListener {
 	while (true) {
 	  switch (StateDecoder.hashState(state) ^ 0x1ac909) {
 		case 3140:
-		  key = new Integer(4462530);
+		  key = 4462530;
 		  if (_u6dfu6e2u6e7u6e8u6e3._۠ۨۢۡ() < 0) {
 			state = "\u06e2\u06e5\u06e5";
 		  }

@@ -59,10 +59,10 @@ public class WebActivity_ViewBinding implements Unbinder {
 	// Slots are read by index, not in the order they are filled. Each view id comes from XORing
 	// one slot with its own constant.
 	Object[] keys = new Object[4];
-	keys[2] = new Integer(2136351693);
-	keys[3] = new Integer(2136209364);
-	keys[1] = new Integer(2135452100);
-	keys[0] = new Integer(2140909999);
+	keys[2] = 2136351693;
+	keys[3] = 2136209364;
+	keys[1] = 2135452100;
+	keys[0] = 2140909999;
 	// The views and ids are declared outside the loop because one step finds a view and a later
 	// step casts it or attaches its listener.
 	View exitView = null;
@@ -198,7 +198,7 @@ public class WebActivity_ViewBinding implements Unbinder {
 	while (true) {
 	  switch (StateDecoder.hashState(state) ^ 0x1ab662) {
 		case 3082:
-		  key = new Integer(7457354);
+		  key = 7457354;
 		  if (_u6e3u6e5u6e0u6e3.ۦۤۥ۠() > 0) {
 			state = "\u06df\u06e6\u06e8";
 		  }

@@ -25,7 +25,7 @@ class MainActivity$37$2 implements Runnable {
     public void run() {
         // Pairs with the constant XORed in case 1755435; change both together or the value given
         // to every hide call changes.
-        Integer packedVisibility = new Integer(3020409);
+        Integer packedVisibility = 3020409;
         String state = "\u06e2\u06e0\u06e1";
         VoiceLineView voiceLineView = null;
         TextView noResultView = null;

@@ -25,7 +25,7 @@ class MainActivity$37$3 implements Runnable {
     public void run() {
         // Only meaningful together with the constant XORed in case 56357; editing one alone
         // changes the value given to the hide calls.
-        Integer packedVisibility = new Integer(3590658);
+        Integer packedVisibility = 3590658;
         String state = "\u06e3\u06e4\u06e1";
         VoiceLineView voiceLineView = null;
         TextView noResultView = null;

@@ -24,7 +24,7 @@ class MainActivity$37$4 implements Runnable {
     @Override
     public void run() {
         // Works only with the constant XORed into it in case 56446; keep the pair in step.
-        Integer packedVisibility = new Integer(6607068);
+        Integer packedVisibility = 6607068;
         String state = "\u06e4\u06e4\u06e0";
         VoiceLineView voiceLineView = null;
         TextView noResultView = null;

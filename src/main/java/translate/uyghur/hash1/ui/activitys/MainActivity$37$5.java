@@ -25,7 +25,7 @@ class MainActivity$37$5 implements Runnable {
     public void run() {
         // Combined by XOR in case 1752732; changing this literal or that constant alone changes
         // every hide call.
-        Integer packedVisibility = new Integer(879013);
+        Integer packedVisibility = 879013;
         String state = "\u06e1\u06df\u06e8";
         VoiceLineView voiceLineView = null;
         TextView noResultView = null;

@@ -24,7 +24,7 @@ class MainActivity$37$6 implements Runnable {
     @Override
     public void run() {
         // XORed with the constant in case 1746789; the two literals only make sense as a pair.
-        Integer packedVisibility = new Integer(6615583);
+        Integer packedVisibility = 6615583;
         String state = "\u06df\u06df\u06e0";
         VoiceLineView voiceLineView = null;
         TextView noResultView = null;

@@ -130,7 +130,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
                     // The array must be allocated before any step writes or reads its slots; the
                     // slots are unboxed later, and an unfilled slot fails there.
                     objArr = new Object[3];
-                    objArr[2] = new Integer(7362549);
+                    objArr[2] = 7362549;
                     if (_u6dfu6e4u6e7u6e0u6e0._۟ۦۣ۠ۥ() <= 0) { _u6dfu6e2u6e6u6e0u6e5._۟۠ۡۨ۠(); } else { state = "\u06e3\u06e1\u06e4"; }
                     break;
                 case 6234: state = "\u06e2\u06e6\u06e4"; break;
@@ -163,7 +163,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
                         if (_u6dfu6dfu6e2u6e1u6e1._۟ۧۥۣۣ() < 0) { state = "\u06df\u06e0\u06e4"; }
                     } else { state = "\u06e8\u06e3"; }
                     break;
-                case 6406: objArr[0] = new Integer(2136222951); objArr[1] = new Integer(2136740354); state = _u6dfu6e4u6e4u6e2u6e4._ۣ۟ۦۦ۠() >= 0 ? "\u06e1\u06e1\u06e1" : "\u06e7\u06e3\u06e6"; break;
+                case 6406: objArr[0] = 2136222951; objArr[1] = 2136740354; state = _u6dfu6e4u6e4u6e2u6e4._ۣ۟ۦۦ۠() >= 0 ? "\u06e1\u06e1\u06e1" : "\u06e7\u06e3\u06e6"; break;
                 // The corner radius and error drawable id are also recovered by XOR with slots 2
                 // and 0, so those slots must be filled first.
                 case 1244: radius = 0x007057EB ^ ((Integer) objArr[2]).intValue(); errorRid = 0x00532C58 ^ ((Integer) objArr[0]).intValue(); state = "\u06e2\u06e8\u06e3"; break;
@@ -197,7 +197,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1ABAC1) {
                 default: break;
-                case 5533: objArr[1] = new Integer(2137683350); if (_u6e4u6e1u6e2u6e6._۟ۦۢ۠ۢ() >= 0) { u6e6u6e4u6e7u6e0._ۣۣ۟ۨۦ(); } else { state = "\u06e2\u06e5\u06e8"; } break;
+                case 5533: objArr[1] = 2137683350; if (_u6e4u6e1u6e2u6e6._۟ۦۢ۠ۢ() >= 0) { u6e6u6e4u6e7u6e0._ۣۣ۟ۨۦ(); } else { state = "\u06e2\u06e5\u06e8"; } break;
                 case 4103:
                     if (viewType == 1) {
                         if (_u6e3u6e7u6e6u6e7._ۡۥ() < 0) { state = "\u06e2\u06e1\u06e7"; }
@@ -206,7 +206,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
                     state = _u6dfu6e3u6dfu6e5u6e0._۟ۦۨۢۦ() <= 0 ? "\u06e0\u06e4\u06e4" : "\u06e7\u06df\u06e3";
                     break;
                 case 5506: if (u6e6u6e2u6e7u6e5._۟ۡۤۦ۟() <= 0) { _u6e3u6e1u6e5u6e0._ۣۤ۟ۥ(); } else { state = "\u06e4\u06e6\u06e2"; } break;
-                case 2118: objArr[0] = new Integer(2136788662); if (_u6dfu6e0u6e3u6dfu6e1._۟۟ۡۨۦ() >= 0) { _u6dfu6e0u6e3u6dfu6e5._ۨ۠ۥۨ(); state = "\u06e6\u06e1\u06e8"; } else { state = "\u06e1\u06e6\u06e1"; } break;
+                case 2118: objArr[0] = 2136788662; if (_u6dfu6e0u6e3u6dfu6e1._۟۟ۡۨۦ() >= 0) { _u6dfu6e0u6e3u6dfu6e5._ۨ۠ۥۨ(); state = "\u06e6\u06e1\u06e8"; } else { state = "\u06e1\u06e6\u06e1"; } break;
                 case 2500: if (StringCipherC.probe() > 0) { state = "\u06e1\u06e5\u06e7"; } break;
                 case 32521: objArr = new Object[2]; if (_u6dfu6e3u6e2u6e2u6e7._۟ۢۢۤۦ() < 0) { state = "\u06e2\u06e1\u06e6"; } break;
                 case 7490: if (_u6e2u6e6u6e8u6e2._ۣۣۣ() > 0) { state = "\u06e7\u06e5\u06e6"; } break;

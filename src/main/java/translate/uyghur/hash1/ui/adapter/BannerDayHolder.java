@@ -26,7 +26,7 @@ public class BannerDayHolder extends RecyclerView.ViewHolder {
         super(view);
         // Each view id is the XOR of a constant with one slot here. Slots 0 to 3 map in order to
         // imageView, tvDate, tvOriginal and tvTranslate.
-        Object[] objArr = {new Integer(2132982144), new Integer(2131525677), new Integer(2134904908), new Integer(2137309435)};
+        Object[] objArr = {2132982144, 2131525677, 2134904908, 2137309435};
         String state = "\u06e7\u06e0";
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x001ABE64) {

@@ -26,7 +26,7 @@ public class ImageTitleHolder extends RecyclerView.ViewHolder {
     public ImageTitleHolder(View itemView) {
         super(itemView);
         // View ids are stored XOR-masked
-        Object[] keys = {new Integer(2139409504), new Integer(2138167231)};
+        Object[] keys = {2139409504, 2138167231};
         String state = "\u06e7\u06e4";
         while (true) {
             switch (StateDecoder.hashState(state) ^ 0x1abe03) {

@@ -9,7 +9,7 @@ import io.reactivex.internal.queue.StateDecoder;
 public class RegisterActivity extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Integer layoutKey = new Integer(2139657802);
+        Integer layoutKey = 2139657802;
         String str = "\u06e1\u06e1\u06e8";
         int layoutId = 0;
         int keyValue = 0;
