@@ -152,15 +152,8 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
 
     private void login() {
         WaitDialog.show("正在登录中...");
-        XEditText editTextView;
-        String editTextString;
-        editTextView = edtPhoneNumber;
-        editTextString = editTextView.getText().toString();
-        String phoneNumber = editTextString;
-
-        editTextView = edtPassWord;
-        editTextString = editTextView.getText().toString();
-        String passWord = editTextString;
+        String phoneNumber = edtPhoneNumber.getText().toString();
+        String passWord = edtPassWord.getText().toString();
 
         HttpCallback<LoginResult> httpCallback = new HttpCallback<LoginResult>() {
             @Override
