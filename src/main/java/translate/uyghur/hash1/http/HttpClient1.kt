@@ -14,10 +14,7 @@ class HttpClient1 (
     private val callback: HttpCallback<File>?,
 ) : FileCallBack(filePath, fileName) {
     public override fun onError(call: Call, e: Exception, id: Int) {
-        val callback1 = callback
-        if (callback1 != null) {
-            callback1.onFail(e)
-        }
+        callback?.onFail(e)
     }
 
     /**
@@ -27,16 +24,10 @@ class HttpClient1 (
     }
 
     public override fun onAfter(id: Int) {
-        val callback1 = callback
-        if (callback1 != null) {
-            callback1.onFinish()
-        }
+        callback?.onFinish()
     }
 
     public override fun onResponse(file: File, id: Int) {
-        val callback1 = callback
-        if (callback1 != null) {
-            callback1.onSuccess(file)
-        }
+        callback?.onSuccess(file)
     }
 }

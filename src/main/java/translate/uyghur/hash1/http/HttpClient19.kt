@@ -4,10 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.TranslateCountResult
 
-class HttpClient19(cls: Class<*>, callback: HttpCallback<TranslateCountResult>)
+class HttpClient19(cls: Class<*>, val callback: HttpCallback<TranslateCountResult>)
     : JsonCallback<Any>(cls as Class<Any>) {
-
-    val callback = callback
 
     override fun onError(call: Call, e: Exception?, id: Int) {
         callback.onFail(e)

@@ -6,8 +6,7 @@ import com.zhy.http.okhttp.callback.BitmapCallback
 
 import okhttp3.Call
 
-class HttpClient2(callback: HttpCallback<Bitmap>) : BitmapCallback() {
-    private val callback = callback
+class HttpClient2(private val callback: HttpCallback<Bitmap>) : BitmapCallback() {
 
     /**
      * A null bitmap reaches onSuccess unchanged; onAfter then signals onFinish for success and

@@ -4,14 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.BaseResult
 
-class HttpClient20(cls: Class<*>, callback: HttpCallback<BaseResult>)
+class HttpClient20(cls: Class<*>, val callback: HttpCallback<BaseResult>)
     : JsonCallback<Any>(cls as Class<Any>) {
-
-    val callback: HttpCallback<BaseResult>
-
-    init {
-        this.callback = callback
-    }
 
     override fun onError(call: Call, e: Exception?, id: Int) {
         callback.onFail(e)

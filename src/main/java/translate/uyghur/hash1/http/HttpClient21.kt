@@ -4,10 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.BaseResult
 
-class HttpClient21(cls: Class<*>, callback: HttpCallback<BaseResult>)
+class HttpClient21(cls: Class<*>, val callback: HttpCallback<BaseResult>)
     : JsonCallback<Any>(cls as Class<Any>) {
-
-    val callback = callback
 
     override fun onError(call: Call, e: Exception?, id: Int) {
         callback.onFail(e)

@@ -4,10 +4,8 @@ import okhttp3.Call
 
 import translate.uyghur.hash1.bean.VersionResult
 
-class HttpClient22(cls: Class<*>, callback: HttpCallback<VersionResult>)
+class HttpClient22(cls: Class<*>, val callback: HttpCallback<VersionResult>)
     : JsonCallback<Any>(cls as Class<Any>) {
-
-    val callback = callback
 
     override fun onError(call: Call, e: Exception, id: Int) {
         callback.onFail(e)

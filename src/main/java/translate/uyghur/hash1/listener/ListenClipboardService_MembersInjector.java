@@ -44,13 +44,7 @@ public final class ListenClipboardService_MembersInjector implements MembersInje
   public void injectMembers(ListenClipboardService instance) {
     // The presenter is fetched and assigned before the tip view controller. If a provider throws,
     // the fields after it stay unset.
-    Provider provider = mPresenterProvider;
-    Object o = provider.get();
-    ClipboardPresenter mPresenter = (ClipboardPresenter) o;
-    injectMPresenter(instance, mPresenter);
-    provider = mTipViewControllerProvider;
-    o = provider.get();
-    TipViewController mTipViewController = (TipViewController) o;
-    injectMTipViewController(instance, mTipViewController);
+    injectMPresenter(instance, mPresenterProvider.get());
+    injectMTipViewController(instance, mTipViewControllerProvider.get());
   }
 }

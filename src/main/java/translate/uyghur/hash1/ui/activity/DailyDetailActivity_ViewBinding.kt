@@ -36,16 +36,11 @@ class DailyDetailActivity_ViewBinding : Unbinder {
 
     private fun bindFields(target: DailyDetailActivity, source: View): Unit {
         // The quoted description names the field in the exception message when the lookup fails.
-        val view: ImageView = Utils.findRequiredViewAsType(source, R.id.iv_daily, "field 'ivDaily'", ImageView::class.java)
-        target.ivDaily = view
-        val view2: TextView = Utils.findRequiredViewAsType(source, R.id.tv_daily_original, "field 'tvOriginal'", TextView::class.java)
-        target.tvOriginal = view2
-        val view3: TextView = Utils.findRequiredViewAsType(source, R.id.tv_daily_month_and_year, "field 'tvMonthAndYear'", TextView::class.java)
-        target.tvMonthAndYear = view3
-        val view4: TextView = Utils.findRequiredViewAsType(source, R.id.tv_daily_day, "field 'tvDay'", TextView::class.java)
-        target.tvDay = view4
-        val view5: TextView = Utils.findRequiredViewAsType(source, R.id.tv_daily_explain, "field 'tvExplain'", TextView::class.java)
-        target.tvExplain = view5
+        target.ivDaily = Utils.findRequiredViewAsType(source, R.id.iv_daily, "field 'ivDaily'", ImageView::class.java)
+        target.tvOriginal = Utils.findRequiredViewAsType(source, R.id.tv_daily_original, "field 'tvOriginal'", TextView::class.java)
+        target.tvMonthAndYear = Utils.findRequiredViewAsType(source, R.id.tv_daily_month_and_year, "field 'tvMonthAndYear'", TextView::class.java)
+        target.tvDay = Utils.findRequiredViewAsType(source, R.id.tv_daily_day, "field 'tvDay'", TextView::class.java)
+        target.tvExplain = Utils.findRequiredViewAsType(source, R.id.tv_daily_explain, "field 'tvExplain'", TextView::class.java)
     }
 
     private fun bindStatusBar(target: DailyDetailActivity, source: View): Unit {

@@ -7,8 +7,7 @@ import translate.uyghur.hash1.http.HttpCallback
 /**
  * 请求回调
  */
-class MainActivityCallback4(activity: MainActivity) : HttpCallback<Any>() {
-    private val activity: MainActivity = activity
+class MainActivityCallback4(private val activity: MainActivity) : HttpCallback<Any>() {
     override fun onFail(e: Exception?) { OmasStub.omasVoid(0x135, this, e) }
     override fun onSuccess(o: Any) { OmasStub.omasVoid(0x136, this, o) }
 

@@ -46,7 +46,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         // One lookup serves both the field and the click handler. The view is also kept so
         // unbind() can detach the listener, which holds a reference to the activity.
         View view = Utils.findRequiredView(source, R.id.ll_slow, "field 'llSlow' and method 'onClickSlow'");
-        target.llSlow = (RelativeLayout) Utils.castView(view, R.id.ll_slow, "field 'llSlow'", RelativeLayout.class);
+        target.llSlow = Utils.castView(view, R.id.ll_slow, "field 'llSlow'", RelativeLayout.class);
         this.view7f080403 = view;
         // The debouncing listener drops further clicks until the main thread has handled the
         // current one, so a quick double tap calls onClickSlow only once.
@@ -57,7 +57,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
         View view2 = Utils.findRequiredView(source, R.id.ll_normal, "field 'llNormal' and method 'onClickNormal'");
-        target.llNormal = (RelativeLayout) Utils.castView(view2, R.id.ll_normal, "field 'llNormal'", RelativeLayout.class);
+        target.llNormal = Utils.castView(view2, R.id.ll_normal, "field 'llNormal'", RelativeLayout.class);
         this.view7f0803dc = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
         View view3 = Utils.findRequiredView(source, R.id.ll_fast, "field 'llFast' and method 'onClickFast'");
-        target.llFast = (RelativeLayout) Utils.castView(view3, R.id.ll_fast, "field 'llFast'", RelativeLayout.class);
+        target.llFast = Utils.castView(view3, R.id.ll_fast, "field 'llFast'", RelativeLayout.class);
         this.view7f0803c3 = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,14 +75,14 @@ public class SettingActivity_ViewBinding implements Unbinder {
             }
         });
         // Throws if the view found under this id is not of the declared class.
-        target.ivSlow = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_slow, "field 'ivSlow'", ImageView.class);
-        target.ivFast = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_fast, "field 'ivFast'", ImageView.class);
-        target.tvSlow = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_slow, "field 'tvSlow'", TextView.class);
-        target.tvFast = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_fast, "field 'tvFast'", TextView.class);
-        target.autoPlaySwitchButton = (SwitchButton) Utils.findRequiredViewAsType(source, R.id.autoPlaySwitchButton, "field 'autoPlaySwitchButton'", SwitchButton.class);
-        target.fastTranslateSwitchButton = (SwitchButton) Utils.findRequiredViewAsType(source, R.id.fastTranslateSwitchButton, "field 'fastTranslateSwitchButton'", SwitchButton.class);
-        target.languageSwitchButton = (SwitchButton) Utils.findRequiredViewAsType(source, R.id.languageSwitchButton, "field 'languageSwitchButton'", SwitchButton.class);
-        target.tvLanguage = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_language, "field 'tvLanguage'", TextView.class);
+        target.ivSlow = Utils.findRequiredViewAsType(source, R.id.iv_slow, "field 'ivSlow'", ImageView.class);
+        target.ivFast = Utils.findRequiredViewAsType(source, R.id.iv_fast, "field 'ivFast'", ImageView.class);
+        target.tvSlow = Utils.findRequiredViewAsType(source, R.id.tv_slow, "field 'tvSlow'", TextView.class);
+        target.tvFast = Utils.findRequiredViewAsType(source, R.id.tv_fast, "field 'tvFast'", TextView.class);
+        target.autoPlaySwitchButton = Utils.findRequiredViewAsType(source, R.id.autoPlaySwitchButton, "field 'autoPlaySwitchButton'", SwitchButton.class);
+        target.fastTranslateSwitchButton = Utils.findRequiredViewAsType(source, R.id.fastTranslateSwitchButton, "field 'fastTranslateSwitchButton'", SwitchButton.class);
+        target.languageSwitchButton = Utils.findRequiredViewAsType(source, R.id.languageSwitchButton, "field 'languageSwitchButton'", SwitchButton.class);
+        target.tvLanguage = Utils.findRequiredViewAsType(source, R.id.tv_language, "field 'tvLanguage'", TextView.class);
         // These views are bound only for their clicks. The activity gets no field for them, so the
         // reference stored here is the only way unbind() can reach them.
         View view7 = Utils.findRequiredView(source, R.id.llExit, "method 'onClickExit'");

@@ -30,11 +30,11 @@ public class SplashActivity_ViewBinding implements Unbinder {
     public SplashActivity_ViewBinding(final SplashActivity target, View source) {
         this.target = target;
         // adContainer must be a FrameLayout in the layout; any other class makes this call throw.
-        target.adContainer = (FrameLayout) Utils.findRequiredViewAsType(source, R.id.adContainer, "field 'adContainer'", FrameLayout.class);
+        target.adContainer = Utils.findRequiredViewAsType(source, R.id.adContainer, "field 'adContainer'", FrameLayout.class);
         // ivSplash is both a field and the click target for onClickIntent. The stored reference
         // lets unbind() remove the listener that holds the activity.
         View view = Utils.findRequiredView(source, R.id.ivSplash, "field 'ivSplash' and method 'onClickIntent'");
-        target.ivSplash = (ImageView) Utils.castView(view, R.id.ivSplash, "field 'ivSplash'", ImageView.class);
+        target.ivSplash = Utils.castView(view, R.id.ivSplash, "field 'ivSplash'", ImageView.class);
         this.view7f08051d = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,12 +42,12 @@ public class SplashActivity_ViewBinding implements Unbinder {
                 target.onClickIntent();
             }
         });
-        target.tvCopyRight = (TextView) Utils.findRequiredViewAsType(source, R.id.tvCopyRight, "field 'tvCopyRight'", TextView.class);
-        target.rlSplashMain = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.rlSplashMain, "field 'rlSplashMain'", RelativeLayout.class);
+        target.tvCopyRight = Utils.findRequiredViewAsType(source, R.id.tvCopyRight, "field 'tvCopyRight'", TextView.class);
+        target.rlSplashMain = Utils.findRequiredViewAsType(source, R.id.rlSplashMain, "field 'rlSplashMain'", RelativeLayout.class);
         // Bound as a plain View, so any view class with this id is accepted.
         target.viewStatusBar = Utils.findRequiredView(source, R.id.viewStatusBar, "field 'viewStatusBar'");
         View view2 = Utils.findRequiredView(source, R.id.skipView, "field 'skipView' and method 'onClickSkip'");
-        target.skipView = (ShadowLayout) Utils.castView(view2, R.id.skipView, "field 'skipView'", ShadowLayout.class);
+        target.skipView = Utils.castView(view2, R.id.skipView, "field 'skipView'", ShadowLayout.class);
         this.view7f080615 = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
                 target.onClickSkip();
             }
         });
-        target.txtSkip = (TextView) Utils.findRequiredViewAsType(source, R.id.txtSkip, "field 'txtSkip'", TextView.class);
+        target.txtSkip = Utils.findRequiredViewAsType(source, R.id.txtSkip, "field 'txtSkip'", TextView.class);
     }
 
     @Override

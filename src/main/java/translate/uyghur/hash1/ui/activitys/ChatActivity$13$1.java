@@ -5,8 +5,6 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
-import translate.uyghur.hash1.mvp.presenters.MainPresenter;
-
 /**
  * Confirm handler for the clear-history dialog. It dismisses the captured messageDialog, not the
  * dialog argument.
@@ -23,8 +21,7 @@ class ChatActivity$13$1 implements OnDialogButtonClickListener<MessageDialog> {
     @Override
     public boolean onClick(MessageDialog dialog, View view) {
         // Clear the chat history, then close the confirmation dialog
-        ChatActivity activity = outer.this$0;
-        ((MainPresenter) activity.mPresenter).clearHist();
+        outer.this$0.mPresenter.clearHist();
         messageDialog.dismiss();
         // Returns false, so the click is not reported as consumed.
         return false;

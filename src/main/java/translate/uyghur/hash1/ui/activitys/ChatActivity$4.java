@@ -30,11 +30,11 @@ class ChatActivity$4 extends OnBindView<CustomDialog> {
     public void onBind(CustomDialog dialog, View view) {
         // These IDs must exist in the given layout. Otherwise findViewById returns null and
         // setText or setOnClickListener fails.
-        ShadowLayout memberButton = (ShadowLayout) view.findViewById(R.id.sl_vip);
-        ShadowLayout missionButton = (ShadowLayout) view.findViewById(R.id.sl_space);
-        TextView titleView = (TextView) view.findViewById(R.id.tv_title_tip);
-        TextView contentView = (TextView) view.findViewById(R.id.tv_content_tip);
-        TextView btn1View = (TextView) view.findViewById(R.id.tv_btn_tip);
+        ShadowLayout memberButton = view.findViewById(R.id.sl_vip);
+        ShadowLayout missionButton = view.findViewById(R.id.sl_space);
+        TextView titleView = view.findViewById(R.id.tv_title_tip);
+        TextView contentView = view.findViewById(R.id.tv_content_tip);
+        TextView btn1View = view.findViewById(R.id.tv_btn_tip);
         titleView.setText(title);
         contentView.setText(content);
         btn1View.setText(btn1);

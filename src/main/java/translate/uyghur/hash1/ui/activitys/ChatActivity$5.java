@@ -23,9 +23,9 @@ class ChatActivity$5 extends OnBindView {
 	}
 
 	public void onBind(CustomDialog customDialog, View view) {
-		ShadowLayout shadowLayout = (ShadowLayout) view.findViewById(R.id.sl_t);
-		TextView textView = (TextView) view.findViewById(R.id.tv_title_tip);
-		TextView textView2 = (TextView) view.findViewById(R.id.tv_btn_tip);
+		ShadowLayout shadowLayout = view.findViewById(R.id.sl_t);
+		TextView textView = view.findViewById(R.id.tv_title_tip);
+		TextView textView2 = view.findViewById(R.id.tv_btn_tip);
 		textView.setText(title);
 		// The listener gets the dialog being bound, so it can act on this same instance.
 		shadowLayout.setOnClickListener(new ChatActivity$5$1(this, customDialog));

@@ -24,18 +24,14 @@ class MainActivity$49$1 implements View.OnClickListener {
 
    @Override
    public void onClick(View v) {
-      MainActivity mainActivity = this.this$1.this$0;
       // Login and VIP flags are written false rather than removed, so later reads see explicit
       // false values.
-      mainActivity.mmkv.encode("IS_LOGIN", false);
-      MainActivity mainActivity2 = this.this$1.this$0;
-      mainActivity2.mmkv.encode("IS_VIP", false);
-      MainActivity mainActivity3 = this.this$1.this$0;
-      mainActivity3.mmkv.encode("USAGE_COUNT", 5);
-      MainActivity mainActivity4 = this.this$1.this$0;
+      this.this$1.this$0.mmkv.encode("IS_LOGIN", false);
+      this.this$1.this$0.mmkv.encode("IS_VIP", false);
+      this.this$1.this$0.mmkv.encode("USAGE_COUNT", 5);
       // The login screen is started before finish(), so the new activity is queued before this one
       // closes.
-      mainActivity4.startActivity(new Intent(this.this$1.this$0, LoginActivity.class));
+      this.this$1.this$0.startActivity(new Intent(this.this$1.this$0, LoginActivity.class));
       this.this$1.this$0.finish();
       this.val$dialog.dismiss();
    }

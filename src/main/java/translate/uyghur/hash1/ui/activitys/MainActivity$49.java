@@ -22,14 +22,11 @@ class MainActivity$49 extends OnBindView<CustomDialog> {
 
    @Override
    public void onBind(CustomDialog dialog, View v) {
-      // view ids inside the dialog layout
-      int btnYesId = R.id.sl_logout_yes;
       // Raw resource ids; a layout without these views makes findViewById return null and the
       // listener setup below throws.
-      ShadowLayout btnYes = (ShadowLayout) v.findViewById(btnYesId);
+      ShadowLayout btnYes = v.findViewById(R.id.sl_logout_yes);
 
-      int btnNoId = R.id.sl_logout_no;
-      ShadowLayout btnNo = (ShadowLayout) v.findViewById(btnNoId);
+      ShadowLayout btnNo = v.findViewById(R.id.sl_logout_no);
 
       // Both listeners hold this dialog instance, so either button can dismiss it.
       btnYes.setOnClickListener(new MainActivity$49$1(this, dialog));

@@ -100,7 +100,7 @@ public class WebActivity extends AppCompatActivity {
 
     private void initTitle() {
         int progressColor = ContextCompat.getColor(this, R.color.colorPrimary);
-        LinearLayout webParent = (LinearLayout) findViewById(R.id.ll_web_container);
+        LinearLayout webParent = findViewById(R.id.ll_web_container);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ByWebView.Builder builder = ByWebView.with(this).setWebParent(webParent, layoutParams);
         byWebView = builder.setOnTitleProgressCallback(onTitleProgressCallback)
@@ -109,9 +109,7 @@ public class WebActivity extends AppCompatActivity {
     }
 
     private void getIntentData() {
-        Intent intent = getIntent();
-        String mUrl1 = intent.getStringExtra("url");
-        mUrl = mUrl1;
+        mUrl = getIntent().getStringExtra("url");
     }
 
     /**

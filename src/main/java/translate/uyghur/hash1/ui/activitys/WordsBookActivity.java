@@ -157,10 +157,8 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
      * shows a pay dialog. The count is only read here, not changed.
      */
     private void playListSound(Result result, boolean isOriginal) {
-        String isLogin = "IS_LOGIN";
-        if (mmkv.decodeBool(isLogin)) {
-            String isVip = "IS_VIP";
-            if (mmkv.decodeBool(isVip)) {
+        if (mmkv.decodeBool("IS_LOGIN")) {
+            if (mmkv.decodeBool("IS_VIP")) {
                 // The voice follows the language of the text being spoken. When the query's source
                 // is "zh", the query uses "tts.cloud.wangjing" and the translation uses
                 // "tts.cloud.uyghur". For any other source the two are swapped. Each branch below
@@ -197,9 +195,7 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
                     }
                 }
             } else {
-                String user_count = "USAGE_COUNT";
-                int decodeInt = mmkv.decodeInt(user_count);
-                if (5 - decodeInt > 0) {
+                if (5 - mmkv.decodeInt("USAGE_COUNT") > 0) {
                     if (isOriginal) {
                         if (result.getTranslateFrom().equals("zh")) {
                             if (player.getPlayerState() == 2 || player.getPlayerState() == 3) {
@@ -230,9 +226,7 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
                 }
             }
         }else {
-            String user_count = "USAGE_COUNT";
-            int decodeInt = mmkv.decodeInt(user_count);
-            if (5 - decodeInt > 0) {
+            if (5 - mmkv.decodeInt("USAGE_COUNT") > 0) {
                 if (isOriginal) {
                     if (result.getTranslateFrom().equals("zh")) {
                         if (player.getPlayerState() == 2 || player.getPlayerState() == 3) {
@@ -278,8 +272,7 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
     private void copyText(String contents) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager
         // holds.
-        Object systemService = getSystemService("clipboard");
-        ClipboardManager clipboard = (ClipboardManager) systemService;
+        ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
         ClipData clip = ClipData.newPlainText("TranslateResult", contents);
         clipboard.setPrimaryClip(clip);
         PopTip.show("已复制");
@@ -288,12 +281,7 @@ public class WordsBookActivity extends BaseActivity<BookPresenter> implements IB
     private void showListMenu(Result result) {
         // The menu indices 0 to 3 must stay in the same order here, in getIcon, and in onClick,
         // because all three match entries by position.
-        String[] items = new String[4];
-        items[0] = "复制";
-        items[1] = "放大";
-        items[2] = "分享";
-        items[3] = "删除";
-        PopMenu.show(items).setOnIconChangeCallBack(new OnIconChangeCallBack(true) {
+        PopMenu.show(new String[]{"复制", "放大", "分享", "删除"}).setOnIconChangeCallBack(new OnIconChangeCallBack(true) {
             @Override
             public int getIcon(BaseDialog dialog, int index, String menuText) {
                 switch (index) {

@@ -43,24 +43,20 @@ public class ChatAdapter extends BaseQuickAdapter {
         rightLinearLayout.setVisibility(View.GONE);
 
         // Both sides get the same text, so whichever layout is visible is already filled.
-        CharSequence text = item.getQuery();
         int query = R.id.tv_chat_content;
-        helper.setText(query, text);
+        helper.setText(query, item.getQuery());
         // getExplains() must hold at least one entry. Only the first is shown.
-        CharSequence cs = item.getExplains().get(0);
         int explain = R.id.tv_trans_result;
-        helper.setText(explain, cs);
-        setTypeFace((TextView) helper.findView(query));
-        setTypeFace((TextView) helper.findView(explain));
+        helper.setText(explain, item.getExplains().get(0));
+        setTypeFace(helper.findView(query));
+        setTypeFace(helper.findView(explain));
 
-        CharSequence query2 = item.getQuery();
         int chat = R.id.tv_uyghur_chat_content;
-        helper.setText(chat, query2);
-        CharSequence explains = item.getExplains().get(0);
+        helper.setText(chat, item.getQuery());
         int trans = R.id.tv_uyghur_trans_result;
-        helper.setText(trans, explains);
-        setTypeFace((TextView) helper.findView(chat));
-        setTypeFace((TextView) helper.findView(trans));
+        helper.setText(trans, item.getExplains().get(0));
+        setTypeFace(helper.findView(chat));
+        setTypeFace(helper.findView(trans));
     }
 
     private void setTypeFace(TextView findViewById) {

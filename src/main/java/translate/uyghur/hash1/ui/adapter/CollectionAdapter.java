@@ -37,9 +37,9 @@ public class CollectionAdapter extends BaseQuickAdapter {
         int otherHiddenViewId = R.id.iv_collection_play_explain;
 
         helper.setText(originalId, item.getOriginal());
-        setTypeFace((TextView) helper.findView(originalId));
+        setTypeFace(helper.findView(originalId));
         helper.setText(explainId, item.getExplain());
-        setTypeFace((TextView) helper.findView(explainId));
+        setTypeFace(helper.findView(explainId));
 
         // Both views are hidden on every bind, so no row in this list ever shows them.
         View view = helper.findView(hiddenViewId);

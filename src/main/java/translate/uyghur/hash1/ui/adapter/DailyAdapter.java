@@ -80,23 +80,17 @@ public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> 
     int originalId = R.id.daily_original;
     String original = item.getOriginal();
     String path = FileUtils.getDailyDir(getContext());
-    StringBuilder builder = new StringBuilder();
-    builder.append("daily").append(item.getDailyId());
     // Local images are named "daily" plus the id, so id 12 is read from "daily12" in the daily
     // directory.
-    File file = new File(path, builder.toString());
+    File file = new File(path, "daily" + item.getDailyId());
     boolean dailyExists = file.exists();
-    StringBuilder sb = new StringBuilder();
     // The month and year are joined with no separator, so month "3" and year "2024" give
     // "Mar.2024".
-    sb.append(month);
-    sb.append(item.getYear());
+    String time1 = month + item.getYear();
 
     helper.setText(originalId, original);
-    int contentTime = R.id.daily_time;
-    String time1 = sb.toString();
     helper.setText(R.id.daily_day, time);
-    helper.setText(contentTime, time1);
+    helper.setText(R.id.daily_time, time1);
     helper.setText(contentId, content);
     TextView daily_content = helper.findView(R.id.daily_content);
 

@@ -26,14 +26,12 @@ public class HistoryAdapter extends BaseQuickAdapter {
 
     protected void convert(BaseViewHolder helper, Result item) {
         int query1 = R.id.tv_query;
-        CharSequence text = item.getQuery();
-        helper.setText(query1, text);
+        helper.setText(query1, item.getQuery());
         // getExplains() must be non-empty. Only its first entry is shown.
-        CharSequence cs = item.getExplains().get(0);
         int tv_explains = R.id.tv_explains;
-        helper.setText(tv_explains, cs);
-        setTypeFace((TextView) helper.findView(query1));
-        setTypeFace((TextView) helper.findView(tv_explains));
+        helper.setText(tv_explains, item.getExplains().get(0));
+        setTypeFace(helper.findView(query1));
+        setTypeFace(helper.findView(tv_explains));
     }
 
     /**

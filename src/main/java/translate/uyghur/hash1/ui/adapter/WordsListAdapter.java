@@ -37,8 +37,8 @@ public class WordsListAdapter extends BaseQuickAdapter {
         int explain = isZh ? R.id.tv_trans_result : R.id.tv_uyghur_trans_result;
         helper.setText(query, item.getQuery());
         helper.setText(explain, item.getExplains().get(0));
-        setTypeFace((TextView) helper.findView(query));
-        setTypeFace((TextView) helper.findView(explain));
+        setTypeFace(helper.findView(query));
+        setTypeFace(helper.findView(explain));
     }
 
     private void setTypeFace(TextView textView) {

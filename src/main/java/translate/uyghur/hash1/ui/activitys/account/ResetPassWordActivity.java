@@ -208,14 +208,10 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
     private void countDown() {
         tvTime.setVisibility(View.VISIBLE);
         tvTime.setClickable(false);
-        CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {
-                long m = l / 1000;
-                StringBuilder builder = new StringBuilder();
-                builder.append(m);
-                builder.append("秒");
-                tvTime.setText(builder.toString());
+                tvTime.setText(l / 1000 + "秒");
                 tvTime.setTextColor(getResources().getColor(R.color.http_time_counting));
             }
 
@@ -227,7 +223,6 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
                 tvTime.setTextColor(getResources().getColor(R.color.http_time_ready));
             }
         };
-        this.timer = timer;
         timer.start();
     }
 

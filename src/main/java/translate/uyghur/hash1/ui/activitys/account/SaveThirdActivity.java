@@ -394,10 +394,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates. For example, 59400 ms left shows "59秒".
-                long s = millisUntilFinished / 1000;
-                StringBuilder time = new StringBuilder();
-                time.append(s).append("秒");
-                tvTime.setText(time.toString());
+                tvTime.setText(millisUntilFinished / 1000 + "秒");
                 // 倒计时中的文字颜色
                 tvTime.setTextColor(getResources().getColor(R.color.http_time_counting));
             }
