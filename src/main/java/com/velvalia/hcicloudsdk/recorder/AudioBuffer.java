@@ -532,27 +532,27 @@ public final class AudioBuffer {
 					}
 
 					int maxlen = this.buffer.length;
-					int max, min;
+					int writeEnd, writeStart;
 					// Only reads rebase the positions, so writePos can exceed the array length.
-					// min is its physical index. For example, with length 100, readPos 60 and
-					// writePos 130, min is 30.
-					min = writePos;
-					if (min >= maxlen) {
-						min -= maxlen;
+					// writeStart is its physical index. For example, with length 100, readPos 60
+					// and writePos 130, writeStart is 30.
+					writeStart = writePos;
+					if (writeStart >= maxlen) {
+						writeStart -= maxlen;
 					}
-					max = min + length;
-					if (max > maxlen) {
-						max -= maxlen;
+					writeEnd = writeStart + length;
+					if (writeEnd > maxlen) {
+						writeEnd -= maxlen;
 					}
-					// min == max means the chunk wraps exactly around the array, and the else
-					// branch handles it. With min 30 and length 100, it copies 70 bytes to 30..99
-					// and then 30 bytes to 0..29.
-					if (min < max) {
-						System.arraycopy(buffer, offset, this.buffer, min, max
-								- min);
+					// writeStart == writeEnd means the chunk wraps exactly around the array, and the
+					// else branch handles it. With writeStart 30 and length 100, it copies 70 bytes to
+					// 30..99 and then 30 bytes to 0..29.
+					if (writeStart < writeEnd) {
+						System.arraycopy(buffer, offset, this.buffer, writeStart, writeEnd
+								- writeStart);
 					} else {
-						int len0 = maxlen - min;
-						System.arraycopy(buffer, offset, this.buffer, min, len0);
+						int len0 = maxlen - writeStart;
+						System.arraycopy(buffer, offset, this.buffer, writeStart, len0);
 						len0 = length - len0;
 						System.arraycopy(buffer, offset + length - len0,
 								this.buffer, 0, len0);

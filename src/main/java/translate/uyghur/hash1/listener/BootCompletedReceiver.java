@@ -16,7 +16,7 @@ public class BootCompletedReceiver extends WakefulBroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        ListenClipboardService.startForWeakLock(context, intent);
+        ListenClipboardService.startForWakeLock(context, intent);
     }
 
 

@@ -23,7 +23,7 @@ import translate.uyghur.hash1.ui.activitys.MainActivity;
  */
 public class ListenClipboardService extends Service {
 
-    private static final String KEY_FOR_WEAK_LOCK = "weak-lock";
+    private static final String KEY_FOR_WAKE_LOCK = "weak-lock";
 
     @Inject
     ClipboardPresenter mPresenter;
@@ -37,9 +37,9 @@ public class ListenClipboardService extends Service {
      * Starts the service from a WakefulBroadcastReceiver; the wake lock is released once the
      * service has started.
      */
-    public static void startForWeakLock(Context context, Intent intent) {
+    public static void startForWakeLock(Context context, Intent intent) {
         Intent serviceIntent = new Intent(context, ListenClipboardService.class);
-        serviceIntent.putExtra(KEY_FOR_WEAK_LOCK, true);
+        serviceIntent.putExtra(KEY_FOR_WAKE_LOCK, true);
         WakefulBroadcastReceiver.startWakefulService(context, serviceIntent);
     }
 
@@ -53,7 +53,7 @@ public class ListenClipboardService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && intent.getBooleanExtra(KEY_FOR_WEAK_LOCK, false)) {
+        if (intent != null && intent.getBooleanExtra(KEY_FOR_WAKE_LOCK, false)) {
             WakefulBroadcastReceiver.completeWakefulIntent(intent);
         }
         return START_STICKY;

@@ -57,10 +57,10 @@ public class QuickTranslateActivity extends AppCompatActivity {
         Window win = getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
 
-        WindowManager m = getWindowManager();
-        Display d = m.getDefaultDisplay();  //为获取屏幕宽、高
+        WindowManager windowManager = getWindowManager();
+        Display display = windowManager.getDefaultDisplay();  //为获取屏幕宽、高
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        d.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;
 
         lp.alpha = 0.9f;

@@ -25,7 +25,7 @@ public class FileUtils {
     /**
      * 循环复制目录
      */
-    protected static void LoopFiles(String[] files, AssetManager assert_manager, String srcPath, String destPath) {
+    protected static void LoopFiles(String[] files, AssetManager assetManager, String srcPath, String destPath) {
         Log.i(TAG, "srcPath=" + srcPath);
         Log.i(TAG, "destPath=" + destPath);
         // Paths are joined by plain concatenation, so srcPath and destPath must be empty or end
@@ -33,11 +33,11 @@ public class FileUtils {
         for (int i = 0, j = files.length; i < j; i++) {
             String filename = files[i];
             try {
-                String[] fileStrArray = assert_manager.list(srcPath + filename);
+                String[] fileStrArray = assetManager.list(srcPath + filename);
                 // An asset entry with no children, including an empty asset directory, is passed
                 // to copyAssetFile as a file.
                 if (fileStrArray.length == 0) {// 没有子项，按文件复制
-                    copyAssetFile(assert_manager, srcPath + filename, destPath + filename);
+                    copyAssetFile(assetManager, srcPath + filename, destPath + filename);
                 } else {// 非空子目录
                     // The destination directory has to exist before the recursion creates files
                     // inside it.
@@ -45,7 +45,7 @@ public class FileUtils {
                         new File(destPath + filename).mkdirs();
                     }
                     // 递归
-                    LoopFiles(fileStrArray, assert_manager, srcPath + filename + File.separator, destPath + filename + File.separator);
+                    LoopFiles(fileStrArray, assetManager, srcPath + filename + File.separator, destPath + filename + File.separator);
                 }
             } catch (IOException e) {
                 // A failure on one entry is only logged, and the loop goes on with the next entry.
@@ -116,12 +116,12 @@ public class FileUtils {
         if (!cacheFile.exists()) {
             cacheFile.mkdirs();
         }
-        AssetManager assert_manager = context.getResources().getAssets();
+        AssetManager assetManager = context.getResources().getAssets();
         try {
-            String[] files = assert_manager.list("data");
+            String[] files = assetManager.list("data");
             // Children of the "data" asset folder land directly under dstPath, so asset
             // data/a/b.txt becomes dstPath/a/b.txt.
-            LoopFiles(files, assert_manager, "data" + File.separator, dstPath + File.separator);
+            LoopFiles(files, assetManager, "data" + File.separator, dstPath + File.separator);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -47,10 +47,10 @@ public class HciCloudSysHelper {
         if (nRet == 0) {
             // 成功获取到期时间
             // 显示授权日期
-            long longSec = objExpireTime.getExpireTime() * 1000L;
+            long expireMillis = objExpireTime.getExpireTime() * 1000L;
             // The expiry is read as seconds and scaled to milliseconds; the L suffix keeps the
             // product long, so 86400 s becomes 86400000 ms.
-            Date date = new Date(longSec);
+            Date date = new Date(expireMillis);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
 
             Log.i(TAG, "expire time: " + sdf.format(date));

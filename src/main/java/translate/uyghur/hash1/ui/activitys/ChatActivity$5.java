@@ -16,19 +16,19 @@ class ChatActivity$5 extends OnBindView {
 	final ChatActivity activity;
 	final String title;
 
-	ChatActivity$5(ChatActivity chatActivity, int n, String s) {
-		super(n);
+	ChatActivity$5(ChatActivity chatActivity, int layoutId, String title) {
+		super(layoutId);
 		this.activity = chatActivity;
-		this.title = s;
+		this.title = title;
 	}
 
 	public void onBind(CustomDialog customDialog, View view) {
-		ShadowLayout shadowLayout = view.findViewById(R.id.sl_t);
-		TextView textView = view.findViewById(R.id.tv_title_tip);
-		TextView textView2 = view.findViewById(R.id.tv_btn_tip);
-		textView.setText(title);
+		ShadowLayout loginButton = view.findViewById(R.id.sl_t);
+		TextView titleView = view.findViewById(R.id.tv_title_tip);
+		TextView buttonTextView = view.findViewById(R.id.tv_btn_tip);
+		titleView.setText(title);
 		// The listener gets the dialog being bound, so it can act on this same instance.
-		shadowLayout.setOnClickListener(new ChatActivity$5$1(this, customDialog));
+		loginButton.setOnClickListener(new ChatActivity$5$1(this, customDialog));
 	}
 
 	// Raw OnBindView callback, forwards to the typed overload

@@ -19,6 +19,6 @@ public final class FullScreenKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         // Whether the key event counts as consumed is decided entirely by the activity method;
         // this listener only passes its result back.
-        return activity._lambda$initFullScreenTranslate$0$translate_uyghur_hash1_ui_activitys_MainActivity(dialog, v, keyCode, event);
+        return activity.onFullScreenInputKey(dialog, v, keyCode, event);
     }
 }

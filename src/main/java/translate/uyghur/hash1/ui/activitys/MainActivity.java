@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public boolean _lambda$initFullScreenTranslate$0$translate_uyghur_hash1_ui_activitys_MainActivity(FullScreenDialog dialog, View v, int keyCode, KeyEvent event) {
+    public boolean onFullScreenInputKey(FullScreenDialog dialog, View v, int keyCode, KeyEvent event) {
         if (keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }

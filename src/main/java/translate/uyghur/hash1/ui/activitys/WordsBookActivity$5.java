@@ -23,12 +23,12 @@ class WordsBookActivity$5 extends OnBindView {
      * layoutId goes to OnBindView as the dialog layout. The three strings are shown unchanged when
      * the view is bound.
      */
-    WordsBookActivity$5(WordsBookActivity outer, int layoutId, String string, String string2, String string3) {
+    WordsBookActivity$5(WordsBookActivity outer, int layoutId, String title, String content, String buttonText) {
         super(layoutId);
         activity = outer;
-        title = string;
-        content = string2;
-        btn1 = string3;
+        this.title = title;
+        this.content = content;
+        btn1 = buttonText;
     }
 
     // Fills in title, content and button text and wires the member and mission buttons.

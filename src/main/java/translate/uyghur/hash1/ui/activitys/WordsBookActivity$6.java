@@ -19,12 +19,12 @@ class WordsBookActivity$6 extends OnBindView {
 
 
     /**
-     * n is passed to OnBindView as the dialog layout, and the title is shown as given.
+     * layoutId is passed to OnBindView as the dialog layout, and the title is shown as given.
      */
-    WordsBookActivity$6(WordsBookActivity wordsBookActivity, int n, String string) {
-        super(n);
+    WordsBookActivity$6(WordsBookActivity wordsBookActivity, int layoutId, String title) {
+        super(layoutId);
         activity = wordsBookActivity;
-        title = string;
+        this.title = title;
     }
 
     // Sets the title text and wires the login button.

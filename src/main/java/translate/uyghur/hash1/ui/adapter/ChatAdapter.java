@@ -31,16 +31,16 @@ public class ChatAdapter extends BaseQuickAdapter {
         // getTranslateFrom() must not be null. Source "zh" shows ll_right; every other source
         // shows ll_left.
         boolean isZh = item.getTranslateFrom().equals("zh");
-        int leftLl = R.id.ll_left;
-        int rightLl = R.id.ll_right;
+        int shownLayoutId = R.id.ll_left;
+        int hiddenLayoutId = R.id.ll_right;
         if (isZh) {
-            leftLl = R.id.ll_right;
-            rightLl = R.id.ll_left;
+            shownLayoutId = R.id.ll_right;
+            hiddenLayoutId = R.id.ll_left;
         }
-        LinearLayout leftLinearLayout = helper.getView(leftLl);
-        leftLinearLayout.setVisibility(View.VISIBLE);
-        LinearLayout rightLinearLayout = helper.getView(rightLl);
-        rightLinearLayout.setVisibility(View.GONE);
+        LinearLayout shownLayout = helper.getView(shownLayoutId);
+        shownLayout.setVisibility(View.VISIBLE);
+        LinearLayout hiddenLayout = helper.getView(hiddenLayoutId);
+        hiddenLayout.setVisibility(View.GONE);
 
         // Both sides get the same text, so whichever layout is visible is already filled.
         int query = R.id.tv_chat_content;
@@ -59,9 +59,9 @@ public class ChatAdapter extends BaseQuickAdapter {
         setTypeFace(helper.findView(trans));
     }
 
-    private void setTypeFace(TextView findViewById) {
+    private void setTypeFace(TextView textView) {
         AssetManager mgr = getContext().getAssets();
         Typeface typeface = Typeface.createFromAsset(mgr, "fonts/Uyghur.ttf");
-        findViewById.setTypeface(typeface);
+        textView.setTypeface(typeface);
     }
 }

@@ -73,7 +73,7 @@ public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> 
   }
 
   @Override protected void convert(BaseViewHolder helper, DailyResult item) {
-    String time = item.getDay();
+    String day = item.getDay();
     int contentId = R.id.daily_content;
     String content = item.getTranslate();
     String month = getEnglishMonth(item.getMonth());
@@ -86,16 +86,16 @@ public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> 
     boolean dailyExists = file.exists();
     // The month and year are joined with no separator, so month "3" and year "2024" give
     // "Mar.2024".
-    String time1 = month + item.getYear();
+    String monthYear = month + item.getYear();
 
     helper.setText(originalId, original);
-    helper.setText(R.id.daily_day, time);
-    helper.setText(R.id.daily_time, time1);
+    helper.setText(R.id.daily_day, day);
+    helper.setText(R.id.daily_time, monthYear);
     helper.setText(contentId, content);
     TextView daily_content = helper.findView(R.id.daily_content);
 
     setTypeFace(daily_content);
-    int imgIder = R.id.imageView;
+    int imageViewId = R.id.imageView;
 
     // Use the locally saved image when it exists, otherwise load it from the URL
     if (dailyExists) {
@@ -105,9 +105,9 @@ public class DailyAdapter extends BaseQuickAdapter<DailyResult, BaseViewHolder> 
       options.inSampleSize = 4;
       Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
 
-      helper.setImageBitmap(imgIder, bitmap);
+      helper.setImageBitmap(imageViewId, bitmap);
     } else {
-      Glide.with(getContext()).load(item.getImgUrl()).into((ImageView) helper.getView(imgIder));
+      Glide.with(getContext()).load(item.getImgUrl()).into((ImageView) helper.getView(imageViewId));
     }
   }
 

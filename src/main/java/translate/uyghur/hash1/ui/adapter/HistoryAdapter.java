@@ -37,9 +37,9 @@ public class HistoryAdapter extends BaseQuickAdapter {
     /**
      * Applies fonts/Uyghur.ttf from assets. If that file is missing, createFromAsset throws.
      */
-    private void setTypeFace(TextView findViewById) {
+    private void setTypeFace(TextView textView) {
         AssetManager mgr = getContext().getAssets();
         Typeface typeface = Typeface.createFromAsset(mgr, "fonts/Uyghur.ttf");
-        findViewById.setTypeface(typeface);
+        textView.setTypeface(typeface);
     }
 }

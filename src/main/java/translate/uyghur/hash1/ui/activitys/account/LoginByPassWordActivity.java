@@ -64,8 +64,8 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
     View viewStatusBar;
 
     private MMKV mmkv;
-    private boolean isEditTextOneOk;
-    private boolean isEditTextTwoOk;
+    private boolean isPhoneValid;
+    private boolean isPasswordValid;
     private boolean isPassWordShowing = false;
     private com.kongzue.dialogx.dialogs.WaitDialog waitDialog;
 
@@ -124,25 +124,25 @@ public class LoginByPassWordActivity extends AppCompatActivity implements OnText
             case R.id.edt_phone:
                 int length = charSequence.toString().length();
                 if (length == 11) {
-                    isEditTextOneOk = true;
+                    isPhoneValid = true;
                     InputMethodUtils.openSoftKeyboard(LoginByPassWordActivity.this, edtPassWord);
                     edtPassWord.setText("");
                 } else {
-                    isEditTextOneOk = false;
+                    isPhoneValid = false;
                 }
                 break;
 
             case R.id.edt_password:
                 int length2 = charSequence.toString().length();
                 if (length2 >= 8) {
-                    isEditTextTwoOk = true;
+                    isPasswordValid = true;
                 } else {
-                    isEditTextTwoOk = false;
+                    isPasswordValid = false;
                 }
                 break;
         }
 
-        if (isEditTextOneOk && isEditTextTwoOk) {
+        if (isPhoneValid && isPasswordValid) {
             btnLogin.setClickable(true);
         } else {
             btnLogin.setClickable(false);

@@ -84,8 +84,8 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
     private String finalVerificationCode;
 
     private boolean hasGetVerificationCode = false;//是否已经获取过验证码，60秒内只能获取一次
-    private boolean editTextOneOk = false; //编辑框一符合一定的要求
-    private boolean editTextTwoOk = false; //编辑框二符合一定的要求
+    private boolean isPasswordValid = false; //编辑框一符合一定的要求
+    private boolean isRePasswordValid = false; //编辑框二符合一定的要求
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -337,19 +337,19 @@ public class ResetPassWordActivity extends AppCompatActivity implements OnTextWa
             int id = text.getId();
             if (id == R.id.edt_password) {
                 if (s.length() >= 8) {
-                    editTextOneOk = true;
+                    isPasswordValid = true;
                 } else {
-                    editTextOneOk = false;
+                    isPasswordValid = false;
                 }
             } else if (id == R.id.edt_re_password) {
                 if (s.length() >= 8) {
-                    editTextTwoOk = true;
+                    isRePasswordValid = true;
                 } else {
-                    editTextTwoOk = false;
+                    isRePasswordValid = false;
                 }
                 tvPasswordDes.setVisibility(View.GONE);
             }
-            if (editTextOneOk && editTextTwoOk) {
+            if (isPasswordValid && isRePasswordValid) {
                 btnOk.setClickable(true);
             } else {
                 btnOk.setClickable(false);

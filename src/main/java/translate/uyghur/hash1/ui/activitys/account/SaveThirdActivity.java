@@ -109,10 +109,10 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
      * Per-field validity flags. Only the pair belonging to the current state gates the next
      * button.
      */
-    private boolean editOneOk = false;
-    private boolean editTwoOk = false;
-    private boolean editThreeOk = false;
-    private boolean editFourOk = false;
+    private boolean isPhoneValid = false;
+    private boolean isLoginPasswordValid = false;
+    private boolean isRegisterPasswordValid = false;
+    private boolean isRegisterRePasswordValid = false;
 
     private MMKV mmkv;
 
@@ -177,7 +177,7 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
                             // The phone was already exactly 11 characters to reach this point, so
                             // it counts as valid. The button stays off until the password also
                             // passes.
-                            editOneOk = true;
+                            isPhoneValid = true;
                             btnNext.setClickable(false);
                         } else {
                             state = 3;
@@ -490,9 +490,9 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
             switch (editText.getId()) {
                 case R.id.edt_phone:
                     if (c.length() == 11) {
-                        editOneOk = true;
+                        isPhoneValid = true;
                     } else {
-                        editOneOk = false;
+                        isPhoneValid = false;
                     }
                     break;
                 case R.id.edt_login_password:
@@ -500,12 +500,12 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
                     // A password needs at least 8 characters to enable the button; the server
                     // still decides whether it is correct.
                     if (c.length() >= 8) {
-                        editTwoOk = true;
+                        isLoginPasswordValid = true;
                     } else {
-                        editTwoOk = false;
+                        isLoginPasswordValid = false;
                     }
             }
-            if (editOneOk && editTwoOk) {
+            if (isPhoneValid && isLoginPasswordValid) {
                 btnNext.setClickable(true);
             } else {
                 btnNext.setClickable(false);
@@ -516,21 +516,21 @@ public class SaveThirdActivity extends AppCompatActivity implements OnTextWatche
                     // Editing either password hides the mismatch hint shown by onClickNext.
                     tvRegisterDes.setVisibility(View.GONE);
                     if (c.length() >= 8){
-                        editThreeOk = true;
+                        isRegisterPasswordValid = true;
                     }else {
-                        editThreeOk = false;
+                        isRegisterPasswordValid = false;
                     }
                     break;
                 case R.id.edt_register_re_password:
                     tvRegisterDes.setVisibility(View.GONE);
                     if (c.length() >= 8){
-                        editFourOk = true;
+                        isRegisterRePasswordValid = true;
                     }else {
-                        editFourOk = false;
+                        isRegisterRePasswordValid = false;
                     }
                     break;
             }
-            if (editThreeOk && editFourOk){
+            if (isRegisterPasswordValid && isRegisterRePasswordValid){
                 btnNext.setClickable(true);
             }else {
                 btnNext.setClickable(false);
