@@ -210,7 +210,7 @@ public class PrivacyActivity extends AppCompatActivity {
      * Click targets use literal resource ids, not R constants. Each must equal an R.id in the
      * bound layout, or ButterKnife fails when it binds.
      */
-    @OnClick(2131231098)
+    @OnClick(R.id.view_camera)
     public void onClickCamera() {
         Integer integer = null;
         String s = "\u06e3\u06df\u06e7";
@@ -237,7 +237,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231108)
+    @OnClick(R.id.view_delete)
     public void onClickDelete() {
         Integer integer = null;
         String s = "\u06e5\u06e4";
@@ -273,7 +273,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231113)
+    @OnClick(R.id.view_exit)
     public void onClickExit() {
         Integer integer = null;
         String s = "\u06e7\u06e8\u06e1";
@@ -310,7 +310,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231341)
+    @OnClick(R.id.view_privacy)
     public void onClickPrivacy() {
         Integer integer = null;
         String s = "\u06e0\u06e5\u06e2";
@@ -346,7 +346,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231152)
+    @OnClick(R.id.view_storage)
     public void onClickStorage() {
         Integer integer = null;
         String s = "\u06e8\u06df\u06e4";
@@ -384,7 +384,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231159)
+    @OnClick(R.id.view_privacy_user)
     public void onClickUser() {
         Integer integer = null;
         String s = "\u06e5\u06df\u06e4";
@@ -421,7 +421,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(2131231160)
+    @OnClick(R.id.view_voice)
     public void onClickVoice() {
         Integer integer = null;
         String s = "\u06e3\u06e5\u06e4";

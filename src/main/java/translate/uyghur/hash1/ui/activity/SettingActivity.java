@@ -428,7 +428,7 @@ public class SettingActivity extends AppCompatActivity {
      * This handler is bound by a literal resource id instead of R.id. The literal must equal the
      * generated id of the view meant for this handler, or the click reaches nothing.
      */
-    @OnClick(2131231330)
+    @OnClick(R.id.view_fast_translate)
     public void onClickFastTranslate() {
         Integer integer = null;
         String s = "\u06e5\u06e5\u06e2";
@@ -465,7 +465,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Also bound by a literal id, which is subject to the same rule as onClickFastTranslate.
      */
-    @OnClick(2131231326)
+    @OnClick(R.id.view_auto_play)
     public void onClickAutoPlay() {
         Integer integer = null;
         String s = "\u06e0\u06df\u06df";
@@ -537,7 +537,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Also bound by a literal id that must match the generated id of its view.
      */
-    @OnClick(2131231341)
+    @OnClick(R.id.view_privacy)
     public void onClickPrivacy() {
         Integer integer = null;
         String s = "\u06e1\u06e7\u06e4";
@@ -638,7 +638,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Also bound by a literal id that must match the generated id of its view.
      */
-    @OnClick(2131231324)
+    @OnClick(R.id.view_about)
     public void onClickAbout() {
         Integer integer = null;
         String s = "\u06e2\u06e8\u06e6";

@@ -67,17 +67,17 @@ public class WebActivity extends AppCompatActivity {
      * literal must equal the generated R value, which can change when resources are added or
      * removed.
      */
-    @OnClick(2131231511)
+    @OnClick(R.id.view_cancel)
     public void onClickCancel() {
         OmasStub.omasVoid(3865178 ^ 0x3afa30, new Object[]{this});
     }
 
-    @OnClick(2131231038)
+    @OnClick(R.id.view_back)
     public void onClickExit() {
         OmasStub.omasVoid(5806278 ^ 0x5898ad, new Object[]{this});
     }
 
-    @OnClick(2131231055)
+    @OnClick(R.id.view_web_share)
     public void onClickShare() {
         OmasStub.omasVoid(4243114 ^ 0x40bec6, new Object[]{this});
     }
