@@ -50,10 +50,10 @@ public class WalkTest extends AppTest {
 
     /** Checks every shown control and text under scope; a control must take a touch at its middle. */
     private static void assertUsable(View scope) {
-        View window = scope.getRootView();
         if (!scope.isShown()) return;
         if (scope.isClickable() || scope instanceof TextView && ((TextView) scope).getText().length() > 0) {
             String name = describe(scope);
+            View window = scope.getRootView();
             Rect bounds = new Rect();
             assertTrue(name + " has no size", scope.getWidth() > 0 && scope.getHeight() > 0);
             assertTrue(name + " is off the screen", scope.getGlobalVisibleRect(bounds)
