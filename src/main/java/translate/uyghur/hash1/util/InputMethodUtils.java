@@ -71,11 +71,11 @@ public class InputMethodUtils {
   public static void openSoftKeyboard(Context context, EditText editText) {
     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-    imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
-
     // The caret moves to the end before focusing, so typing appends to the existing text.
     ViewUtil.setEditTextSelectionToEnd(editText);
     editText.requestFocus();
+
+    imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
   }
 
   /**关闭软键盘*/
